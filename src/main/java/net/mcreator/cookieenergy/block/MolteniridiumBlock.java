@@ -1,0 +1,25 @@
+package net.mcreator.cookieenergy.block;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Fluid block for molten iridium, backed by CookieEnergyModFluids.MOLTENIRIDIUM and registered as
+ * "molteniridium".
+ */
+public class MolteniridiumBlock extends LiquidBlock {
+	public MolteniridiumBlock() {
+		super(CookieEnergyModFluids.MOLTENIRIDIUM, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(1000f));
+		setRegistryName("molteniridium");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket item for the molten uranium fluid; the fluid is supplied lazily so registration order of
+ * fluids and items does not matter here.
+ */
+public class MoltenuraniumItem extends BucketItem {
+	public MoltenuraniumItem() {
+		super(() -> CookieEnergyModFluids.MOLTENURANIUM,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC)
+
+						.m_41491_(CreativeModeTab.f_40753_));
+		// Registry name must stay unique within the mod's items.
+		setRegistryName("moltenuranium_bucket");
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.cookieenergy.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places fifteen copies of the "iron" structure template in one chunk. It runs in three
+ * dimensions: the one held in Level.f_46428_, "cookie_energy:mars" and "cookie_energy:titan". Only
+ * one chunk in ten gets copies.
+ */
+public class O10Feature extends Feature<NoneFeatureConfiguration> {
+	public static final O10Feature FEATURE = (O10Feature) new O10Feature().setRegistryName("cookie_energy:o_10");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * Loaded on the first call and reused after that. A null result is not cached, so the next
+	 * call tries loading again.
+	 */
+	private StructureTemplate template = null;
+
+	public O10Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Each check can only set the flag to true, so matching any one of the three keys lets the
+		// chunk through. Keys are compared by reference.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookie_energy:mars")))
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookie_energy:titan")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("cookie_energy", "iron"));
+		}
+		// Skips the chunk quietly when the template can't be found.
+		if (template == null)
+			return false;
+		// 10% chance per chunk
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so the count is always 15.
+			int count = context.m_159776_().nextInt(1) + 15;
+			int chunkX = context.m_159777_().m_123341_();
+			int chunkZ = context.m_159777_().m_123343_();
+			// Every random draw comes from the context random in a fixed order. Reordering or
+			// adding draws changes what a given seed generates.
+			for (int a = 0; a < count; a++) {
+				// The offset is 0..15, which keeps each copy's origin inside the 16-block chunk.
+				int i = chunkX + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+				int k = chunkZ + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// Height is |rand(0..h-1) - 24|. For h=64 this gives 0..39, and depths 0..23 are
+				// twice as likely. When h<=0, nextInt(1) is 0 and the result is 24.
+				j = Math.abs(context.m_159776_().nextInt(j > 0 ? j : 1) - (24));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			// True if at least one of the fifteen placements succeeded.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
