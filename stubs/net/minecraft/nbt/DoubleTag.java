@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft's) DoubleTag.
+package net.minecraft.nbt;
+
+public record DoubleTag(double value) implements Tag {
+	public Tag m_6426_() {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft's) IntTag.
+package net.minecraft.nbt;
+
+public record IntTag(int value) implements Tag {
+	public Tag m_6426_() {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft's) StringTag.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+	public Tag m_6426_() {
+		return this;
+	}
+}

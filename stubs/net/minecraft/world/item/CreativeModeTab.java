@@ -1,0 +1,37 @@
+// Stand-in for the host's (Minecraft's) CreativeModeTab: a labelled tab whose icon is made on first use.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = plain("decorations");
+	public static final CreativeModeTab f_40751_ = plain("redstone");
+	public static final CreativeModeTab f_40753_ = plain("misc");
+	public static final CreativeModeTab f_40756_ = plain("tools");
+	public static final CreativeModeTab f_40757_ = plain("combat");
+	private final String label;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	private static CreativeModeTab plain(String label) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+
+	public String m_40786_() {
+		return label;
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's (Minecraft's) FenceGateBlock; its shapes are not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's (Minecraft's) GlassBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
