@@ -17,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -88,7 +89,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/**
+	 * Runs the entity-inside hook of the block the entity stands in.
+	 */
 	public void m_8119_() {
+		if (f_19853_ == null)
+			return;
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public void m_6123_(Player player) {

@@ -4,10 +4,12 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -47,6 +49,10 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<BlockUpdate> blockUpdates = new ArrayList<>();
+	/**
+	 * Keys of the chunks that hold a block set through {@link #m_7731_}; only those count as loaded.
+	 */
+	private final Set<Long> loadedChunks = new HashSet<>();
 	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
@@ -92,6 +98,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		loadedChunks.add(chunkKey(pos));
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -110,6 +117,17 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/**
+	 * Whether the chunk of the position is loaded, that is, whether a block was ever set in it.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return loadedChunks.contains(chunkKey(pos));
+	}
+
+	private static long chunkKey(BlockPos pos) {
+		return (long) (pos.m_123341_() >> 4) & 0xFFFFFFFFL | ((long) (pos.m_123343_() >> 4) & 0xFFFFFFFFL) << 32;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -146,6 +164,10 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_142646_() {
 		return entities;
+	}
+
+	public TickList<Block> m_6219_() {
+		return this::scheduleTick;
 	}
 
 	/**

@@ -11,20 +11,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class HostLauncher {
 	private static MinecraftServer server;
 	private static String modId;
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -76,14 +83,32 @@ public class HostLauncher {
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(biome.getRegistryName(), event);
+		}
 		for (ParallelDispatchEvent setup : new ParallelDispatchEvent[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
 		server = new MinecraftServer();
 		ServerLevel overworld = server.createLevel(Level.f_46428_, 0);
+		Path dimensions = root.resolve("data/" + modId + "/dimension");
+		if (Files.isDirectory(dimensions))
+			try (Stream<Path> files = Files.list(dimensions)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList())
+					server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""))), 0);
+			}
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld);
 		return server;
+	}
+
+	/**
+	 * What the biome loading event of a biome holds after the handlers ran.
+	 */
+	public static BiomeLoadingEvent biomeLoading(ResourceLocation biome) {
+		return LOADED_BIOMES.get(biome);
 	}
 
 	/**

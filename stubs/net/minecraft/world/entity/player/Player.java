@@ -79,11 +79,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Ticks the player and the items it carries.
+	 * Ticks the player and the items it carries, and touches the other entities standing where it stands.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		for (Entity entity : new java.util.ArrayList<>(f_19853_.m_142646_()))
+			if (entity != this && !entity.m_146910_() && entity.m_142538_().equals(m_142538_()))
+				entity.m_6123_(this);
 	}
 }

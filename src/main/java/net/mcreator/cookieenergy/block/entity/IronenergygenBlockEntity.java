@@ -1,0 +1,15 @@
+package net.mcreator.cookieenergy.block.entity;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity with no state or behaviour of its own.
+ */
+public class IronenergygenBlockEntity extends BlockEntity {
+	public IronenergygenBlockEntity(BlockPos position, BlockState state) {
+		super(CookieEnergyModBlockEntities.IRONENERGYGEN, position, state);
+	}
+}

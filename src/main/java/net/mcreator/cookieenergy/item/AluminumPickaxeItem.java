@@ -1,0 +1,16 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Pickaxe on the vanilla iron tier.
+ */
+public class AluminumPickaxeItem extends PickaxeItem {
+	public AluminumPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("aluminum_pickaxe");
+	}
+}

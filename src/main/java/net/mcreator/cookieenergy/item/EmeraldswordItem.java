@@ -1,0 +1,16 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Sword on the vanilla iron tier.
+ */
+public class EmeraldswordItem extends SwordItem {
+	public EmeraldswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("emeraldsword");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Hoe on the vanilla iron tier.
+ */
+public class Iridium_toolHoeItem extends HoeItem {
+	public Iridium_toolHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("iridium_tool_hoe");
+	}
+}

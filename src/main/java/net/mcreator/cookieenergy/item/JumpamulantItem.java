@@ -1,0 +1,14 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class JumpamulantItem extends Item {
+	public JumpamulantItem() {
+		super(new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("jumpamulant");
+	}
+}

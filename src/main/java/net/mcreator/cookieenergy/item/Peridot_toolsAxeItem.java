@@ -1,0 +1,16 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Axe on the vanilla iron tier.
+ */
+public class Peridot_toolsAxeItem extends AxeItem {
+	public Peridot_toolsAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("peridot_tools_axe");
+	}
+}

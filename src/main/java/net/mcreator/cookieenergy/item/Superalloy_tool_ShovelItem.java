@@ -1,0 +1,16 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Shovel on the vanilla iron tier.
+ */
+public class Superalloy_tool_ShovelItem extends ShovelItem {
+	public Superalloy_tool_ShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		setRegistryName("superalloy_tool_shovel");
+	}
+}

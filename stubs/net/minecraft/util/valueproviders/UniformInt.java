@@ -1,0 +1,40 @@
+// Stand-in for the host's (Minecraft's) UniformInt: any int from a minimum to a maximum, both included.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class UniformInt extends IntProvider {
+	private final int minInclusive;
+	private final int maxInclusive;
+
+	private UniformInt(int minInclusive, int maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	/**
+	 * of.
+	 */
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		if (maxInclusive < minInclusive)
+			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
+		return new UniformInt(minInclusive, maxInclusive);
+	}
+
+	public int m_142270_(Random random) {
+		return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
+	}
+
+	public int m_142739_() {
+		return minInclusive;
+	}
+
+	public int m_142737_() {
+		return maxInclusive;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + minInclusive + "-" + maxInclusive + "]";
+	}
+}
