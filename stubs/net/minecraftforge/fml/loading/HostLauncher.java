@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -92,6 +93,7 @@ public class HostLauncher {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		EntityRenderers.fireClientEvents(modBus);
 		server = new MinecraftServer();
 		ServerLevel overworld = server.createLevel(Level.f_46428_, 0);
 		Path dimensions = root.resolve("data/" + modId + "/dimension");

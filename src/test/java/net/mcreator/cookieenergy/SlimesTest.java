@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.cookieenergy.entity.MethaneslimeEntity;
@@ -18,14 +19,21 @@ import net.mcreator.cookieenergy.entity.MethaneslimeumbrellaEntity;
 import net.mcreator.cookieenergy.init.CookieEnergyModEntities;
 import net.mcreator.cookieenergy.init.CookieEnergyModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class SlimesTest {
@@ -55,6 +63,19 @@ class SlimesTest {
 		while (slime.m_21223_() > 0)
 			player.m_5706_(slime);
 		return around(pos, slime).stream().collect(Collectors.groupingBy(Object::getClass, Collectors.counting()));
+	}
+
+	@Test
+	void slimesSpawnNaturallyOnlyInTheTitanBiome() throws Exception {
+		HostLauncher.start();
+		ResourceLocation titan = new ResourceLocation("cookie_energy:titanbiome");
+		Biome biome = ForgeRegistries.BIOMES.getValue(titan);
+		List<EntityType<?>> kinds = List.of(CookieEnergyModEntities.METHANESLIME, CookieEnergyModEntities.METHANESLIMEBIG, CookieEnergyModEntities.METHANESLIMESMALL, CookieEnergyModEntities.METHANESLIMEUMBRELLA, CookieEnergyModEntities.METHANESLIMEBOSS);
+		assertEquals(Set.copyOf(kinds.subList(0, 4)), biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(d -> d.f_48404_).collect(Collectors.toSet()));
+		assertEquals(Set.copyOf(kinds), Set.copyOf(HostLauncher.biomeLoading(titan).getSpawns().getSpawner(MobCategory.AMBIENT).stream().map(d -> d.f_48404_).toList()));
+		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), biome);
+		MinecraftForge.EVENT_BUS.post(other);
+		assertTrue(other.getSpawns().getSpawner(MobCategory.AMBIENT).isEmpty());
 	}
 
 	@Test
