@@ -27,10 +27,6 @@ public enum Direction {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}
@@ -41,10 +37,6 @@ public enum Direction {
 
 	public int m_122431_() {
 		return stepZ;
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
 	}
 
 	public enum Axis {

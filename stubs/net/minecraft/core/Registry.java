@@ -1,10 +1,8 @@
 // Stand-in for the host's (Minecraft's) Registry: an ordered id -> value map with the registry keys the mod names.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,26 +24,7 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
-
-	public Collection<T> values() {
-		return entries.values();
 	}
 }

@@ -43,10 +43,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag t ? t.value() : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag t ? t : new ListTag();
 	}

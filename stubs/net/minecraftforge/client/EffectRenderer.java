@@ -8,9 +8,6 @@ import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen
 import net.minecraft.world.effect.MobEffectInstance;
 
 public abstract class EffectRenderer {
-	public boolean shouldRender(MobEffectInstance effect) {
-		return true;
-	}
 
 	public boolean shouldRenderHUD(MobEffectInstance effect) {
 		return true;

@@ -1,40 +1,13 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures and physical values, kept as built.
+// Stand-in for Forge's FluidAttributes: a fluid's textures and physical values, kept as given.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-	private final int density;
-	private final int viscosity;
-	private final Rarity rarity;
-
-	protected FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-		this.density = builder.density;
-		this.viscosity = builder.viscosity;
-		this.rarity = builder.rarity;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public static class Builder {
@@ -68,10 +41,6 @@ public class FluidAttributes {
 		public Builder sound(SoundEvent sound) {
 			this.sound = sound;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this);
 		}
 	}
 }

@@ -42,14 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	public LiquidBlock getBlock() {
-		return block != null ? block.get() : null;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
 	@Override
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == still.get() || fluid == flowing.get();

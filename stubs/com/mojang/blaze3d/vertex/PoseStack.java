@@ -38,8 +38,4 @@ public class PoseStack {
 	public double translateY() {
 		return poses.peek()[1];
 	}
-
-	public double translateZ() {
-		return poses.peek()[2];
-	}
 }

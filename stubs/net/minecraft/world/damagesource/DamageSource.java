@@ -10,23 +10,16 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19308_ = new DamageSource("lava");
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor");
-	public static final DamageSource f_19310_ = new DamageSource("inWall");
-	public static final DamageSource f_19311_ = new DamageSource("cramming");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19313_ = new DamageSource("starve");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private boolean explosion;
@@ -40,10 +33,6 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19370_(Player player) {
 		return new EntityDamageSource("player", player, player);
 	}
 

@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * Runs the effect's tick where the effect asks for it and counts the duration down; false once it ran out.
 	 */

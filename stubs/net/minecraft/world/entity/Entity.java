@@ -37,10 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -51,10 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {
@@ -133,10 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public CompoundTag getPersistentData() {

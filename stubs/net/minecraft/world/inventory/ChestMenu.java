@@ -23,10 +23,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39959_, id, inventory, new SimpleContainer(27), 3);
 	}
 
-	public Container m_39261_() {
-		return container;
-	}
-
 	public boolean m_6875_(Player player) {
 		return true;
 	}

@@ -23,15 +23,5 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public abstract ItemStack m_6976_();
 }

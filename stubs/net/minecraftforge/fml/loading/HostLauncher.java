@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -139,9 +138,5 @@ public class HostLauncher {
 			}
 		}
 		return classes;
-	}
-
-	static InputStream resource(String path) {
-		return HostLauncher.class.getClassLoader().getResourceAsStream(path);
 	}
 }

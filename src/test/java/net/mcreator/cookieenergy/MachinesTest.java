@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -97,6 +98,8 @@ class MachinesTest {
 			assertEquals(capacity, tank.fill(new FluidStack(CookieEnergyModFluids.MOLTENSTEEL, capacity + 500), FluidAction.EXECUTE));
 			assertEquals(capacity, tank.drain(capacity * 2, FluidAction.EXECUTE).getAmount());
 			tank.fill(new FluidStack(CookieEnergyModFluids.MOLTENSTEEL, 700), FluidAction.EXECUTE);
+			List<Level.BlockUpdate> updates = level().getBlockUpdates();
+			assertEquals(new Level.BlockUpdate(pos, level().m_8055_(pos), level().m_8055_(pos), 2), updates.get(updates.size() - 1));
 		} else {
 			IEnergyStorage energy = cap(be, CapabilityEnergy.ENERGY, null);
 			assertEquals(capacity, energy.receiveEnergy(Integer.MAX_VALUE, false));

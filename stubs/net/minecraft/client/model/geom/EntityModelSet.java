@@ -22,11 +22,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + layer);
 		return definition.m_171564_();
 	}
-
-	/**
-	 * Host: the layers known.
-	 */
-	public Map<ModelLayerLocation, LayerDefinition> getLayers() {
-		return roots;
-	}
 }

@@ -42,18 +42,4 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
-	/**
-	 * Host: the part's own boxes.
-	 */
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	/**
-	 * Host: the part's children by name.
-	 */
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
 }

@@ -11,11 +11,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/**
-	 * Host: the radius of the entity's shadow.
-	 */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

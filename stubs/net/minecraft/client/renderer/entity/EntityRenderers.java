@@ -18,7 +18,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static EntityModelSet modelSet = new EntityModelSet(Map.of());
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
@@ -48,7 +47,7 @@ public class EntityRenderers {
 		modBus.post(layers);
 		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
 		layers.getLayerDefinitions().forEach((layer, supplier) -> definitions.put(layer, supplier.get()));
-		modelSet = new EntityModelSet(definitions);
+		EntityModelSet modelSet = new EntityModelSet(definitions);
 		PROVIDERS.clear();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		RENDERERS.clear();
@@ -61,19 +60,5 @@ public class EntityRenderers {
 	@Nullable
 	public static EntityRenderer<?> renderer(EntityType<?> type) {
 		return RENDERERS.get(type);
-	}
-
-	/**
-	 * Host: every renderer built, by entity type.
-	 */
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return RENDERERS;
-	}
-
-	/**
-	 * Host: the model set baked from the registered layers.
-	 */
-	public static EntityModelSet modelSet() {
-		return modelSet;
 	}
 }

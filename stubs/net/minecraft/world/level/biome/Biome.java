@@ -38,28 +38,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return specialEffects;
 	}
 
-	public Biome.Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
 	public Biome.BiomeCategory getBiomeCategory() {
 		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public enum Precipitation {

@@ -35,10 +35,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(Kind.BELOW_TOP, offset);
 	}
 
-	public Kind getKind() {
-		return kind;
-	}
-
 	public int getValue() {
 		return value;
 	}

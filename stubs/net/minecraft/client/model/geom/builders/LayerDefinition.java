@@ -22,15 +22,4 @@ public class LayerDefinition {
 	public ModelPart m_171564_() {
 		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
 	}
-
-	/**
-	 * Host: the texture size the model's offsets are laid out on.
-	 */
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
 }

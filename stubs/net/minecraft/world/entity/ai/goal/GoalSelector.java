@@ -13,8 +13,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
 }

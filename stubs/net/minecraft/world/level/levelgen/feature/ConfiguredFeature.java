@@ -78,13 +78,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * The decorators applied, first applied first.
-	 */
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return decorators;
-	}
-
-	/**
 	 * The host places the feature once at the origin with its configuration; the decorators' spreading is not
 	 * rebuilt, so the origin is the one the caller chose.
 	 */

@@ -12,14 +12,6 @@ public class ConfiguredDecorator<DC extends DecoratorConfiguration> {
 		this.config = config;
 	}
 
-	public FeatureDecorator<DC> getDecorator() {
-		return decorator;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	@Override
 	public String toString() {
 		return decorator + "(" + config + ")";

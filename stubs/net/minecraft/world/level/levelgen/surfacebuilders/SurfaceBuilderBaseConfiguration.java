@@ -22,10 +22,6 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 		return underMaterial;
 	}
 
-	public BlockState getUnderwaterMaterial() {
-		return underwaterMaterial;
-	}
-
 	@Override
 	public String toString() {
 		return "top " + topMaterial + ", under " + underMaterial + ", underwater " + underwaterMaterial;
