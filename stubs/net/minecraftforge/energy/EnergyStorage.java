@@ -1,7 +1,7 @@
-// Stand-in for Forge's EnergyStorage: energy kept within its capacity and per-call limits, saved as a tag.
+// Stand-in for Forge's EnergyStorage: energy kept within its capacity and per-call limits, saved as an int tag.
 package net.minecraftforge.energy;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -51,14 +51,16 @@ public class EnergyStorage implements IEnergyStorage {
 		return maxReceive > 0;
 	}
 
-	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("energy", energy);
-		return tag;
+	public Tag serializeNBT() {
+		return new IntTag(energy);
 	}
 
+	/**
+	 * Reads back only the int tag that serializeNBT writes; any other tag is refused.
+	 */
 	public void deserializeNBT(Tag nbt) {
-		if (nbt instanceof CompoundTag tag)
-			this.energy = tag.m_128451_("energy");
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("Energy is saved as an int tag, not " + nbt);
+		this.energy = intTag.value();
 	}
 }

@@ -6,6 +6,22 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 
 public class FluidAttributes {
+	private final ResourceLocation stillTexture;
+	private final ResourceLocation flowingTexture;
+
+	protected FluidAttributes(Builder builder) {
+		this.stillTexture = builder.stillTexture;
+		this.flowingTexture = builder.flowingTexture;
+	}
+
+	public ResourceLocation getStillTexture() {
+		return stillTexture;
+	}
+
+	public ResourceLocation getFlowingTexture() {
+		return flowingTexture;
+	}
+
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
 	}
@@ -41,6 +57,10 @@ public class FluidAttributes {
 		public Builder sound(SoundEvent sound) {
 			this.sound = sound;
 			return this;
+		}
+
+		public FluidAttributes build() {
+			return new FluidAttributes(this);
 		}
 	}
 }

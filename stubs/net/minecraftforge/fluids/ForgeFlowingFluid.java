@@ -29,6 +29,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.slopeFindDistance = properties.slopeFindDistance;
 	}
 
+	public FluidAttributes getAttributes() {
+		return builder.build();
+	}
+
 	public Fluid m_5613_() {
 		return still.get();
 	}

@@ -33,6 +33,13 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/**
+	 * Shift-click on a slot; the host repeats the move while it returns the same item as the slot still holds.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public void m_6877_(Player player) {
 	}
 }

@@ -9,13 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.BiFunction;
+import java.util.stream.IntStream;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.cookieenergy.client.gui.GuiforglassScreen;
 import net.mcreator.cookieenergy.client.gui.OneslotthingScreen;
 import net.mcreator.cookieenergy.init.CookieEnergyModEntities;
+import net.mcreator.cookieenergy.init.CookieEnergyModItems;
 import net.mcreator.cookieenergy.network.OneslotthingButtonMessage;
 import net.mcreator.cookieenergy.world.inventory.GuiforglassMenu;
+import net.mcreator.cookieenergy.world.inventory.OneslotMenu;
 import net.mcreator.cookieenergy.world.inventory.OneslotthingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -34,6 +37,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -94,6 +98,19 @@ class ClientTest {
 		assertTrue(minecraft.f_91062_.getDrawn().isEmpty());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void shiftClickOnAFilledSlotEndsOnEveryMenu() throws Exception {
+		HostLauncher.start();
+		Player player = Minecraft.m_91087_().f_91074_;
+		Inventory inventory = player.m_150109_();
+		inventory.m_6836_(9, new ItemStack(CookieEnergyModItems.GASOLINE, 5));
+		for (AbstractContainerMenu menu : List.of(new OneslotMenu(1, inventory, posBuffer()), new OneslotthingMenu(2, inventory, posBuffer()), new GuiforglassMenu(3, inventory, posBuffer()))) {
+			int filled = IntStream.range(0, menu.f_38839_.size()).filter(i -> !menu.f_38839_.get(i).m_7993_().m_41619_()).findFirst().getAsInt();
+			assertTrue(menu.m_7648_(player, filled).m_41619_(), menu.getClass().getSimpleName());
+		}
+		inventory.m_6836_(9, ItemStack.f_41583_);
 	}
 
 	@Test

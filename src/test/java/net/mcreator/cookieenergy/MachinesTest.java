@@ -2,6 +2,7 @@ package net.mcreator.cookieenergy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,12 +15,16 @@ import net.mcreator.cookieenergy.block.entity.GasolineburnercBlockEntity;
 import net.mcreator.cookieenergy.block.entity.GasolinegeneratorBlockEntity;
 import net.mcreator.cookieenergy.block.entity.MelterBlockEntity;
 import net.mcreator.cookieenergy.block.entity.OreextractorBlockEntity;
+import net.mcreator.cookieenergy.client.gui.OneslotScreen;
 import net.mcreator.cookieenergy.init.CookieEnergyModBlocks;
 import net.mcreator.cookieenergy.init.CookieEnergyModFluids;
 import net.mcreator.cookieenergy.init.CookieEnergyModItems;
 import net.mcreator.cookieenergy.world.inventory.OneslotMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -67,7 +72,9 @@ class MachinesTest {
 		Class<?>[] entities = {ForgeBlockEntity.class, MelterBlockEntity.class, GasolineburnercBlockEntity.class, OreextractorBlockEntity.class, GasolinegeneratorBlockEntity.class};
 		for (int i = 0; i < blocks.length; i++) {
 			BlockPos pos = freshPos();
-			ServerPlayer player = Host.player(level, 0, 0);
+			Minecraft client = Minecraft.m_91087_();
+			ServerPlayer player = client.f_91074_;
+			player.m_7678_(0, 0, 0, 0, 0);
 			Host.useOnTop(player, blocks[i], pos);
 			assertInstanceOf(entities[i], level.m_7702_(pos));
 			assertEquals(Direction.NORTH, level.m_8055_(pos).m_61143_(ForgeBlock.FACING), "faces back at a player looking south");
@@ -75,6 +82,10 @@ class MachinesTest {
 			if (i < 4) {
 				OneslotMenu menu = assertInstanceOf(OneslotMenu.class, player.f_36096_);
 				assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(menu.x, menu.y, menu.z));
+				OneslotScreen screen = assertInstanceOf(OneslotScreen.class, client.f_91080_);
+				assertEquals(List.of(menu.x, menu.y, menu.z), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+				assertTrue(screen.m_7933_(256, 0, 0));
+				assertNull(client.f_91080_);
 			} else
 				assertInstanceOf(ChestMenu.class, player.f_36096_);
 		}
@@ -105,11 +116,12 @@ class MachinesTest {
 			assertEquals(capacity, energy.receiveEnergy(Integer.MAX_VALUE, false));
 			assertEquals(capacity, energy.extractEnergy(Integer.MAX_VALUE, false));
 			energy.receiveEnergy(700, false);
+			assertInstanceOf(IntTag.class, be.m_6945_(new CompoundTag()).m_128423_("energyStorage"));
 		}
-		assertEquals(be.m_6945_(new net.minecraft.nbt.CompoundTag()), be.m_5995_());
+		assertEquals(be.m_6945_(new CompoundTag()), be.m_5995_());
 		BlockEntity copy = create.apply(pos, level().m_8055_(pos));
 		copy.m_142339_(level());
-		copy.m_142466_(be.m_6945_(new net.minecraft.nbt.CompoundTag()));
+		copy.m_142466_(be.m_6945_(new CompoundTag()));
 		assertEquals(3, ((net.minecraft.world.Container) copy).m_8020_(0).m_41613_());
 		assertEquals(CookieEnergyModItems.GASOLINE, ((net.minecraft.world.Container) copy).m_8020_(1).m_41720_());
 		if (fluid)
@@ -148,6 +160,20 @@ class MachinesTest {
 			assertEquals(1, drops.size(), facing.toString());
 			assertSame(CookieEnergyModItems.GASOLINE, drops.get(0).m_32055_().m_41720_());
 		}
+	}
+
+	@Test
+	void gasolineGeneratorReloadsItsEnergyAndTank() {
+		BlockPos pos = freshPos();
+		BlockEntity be = place(CookieEnergyModBlocks.GASOLINEGENERATOR, Direction.NORTH, pos);
+		cap(be, CapabilityEnergy.ENERGY, null).receiveEnergy(700, false);
+		cap(be, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).fill(new FluidStack(CookieEnergyModFluids.METHANE, 900), FluidAction.EXECUTE);
+		CompoundTag saved = be.m_6945_(new CompoundTag());
+		assertInstanceOf(IntTag.class, saved.m_128423_("energyStorage"));
+		BlockEntity copy = new GasolinegeneratorBlockEntity(pos, level().m_8055_(pos));
+		copy.m_142466_(saved);
+		assertEquals(700, cap(copy, CapabilityEnergy.ENERGY, null).getEnergyStored());
+		assertEquals(900, cap(copy, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).getFluidInTank(0).getAmount());
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.cookieenergy.block.entity.ForgeBlockEntity;
 import net.mcreator.cookieenergy.block.entity.WoodwireBlockEntity;
 import net.mcreator.cookieenergy.init.CookieEnergyModBlockEntities;
@@ -18,6 +20,9 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -63,11 +68,16 @@ class RegistrationTest {
 	}
 
 	@Test
-	void bucketsAndFluidsPointAtEachOther() throws Exception {
+	void bucketsAndFluidsPointAtEachOtherAndTheirTexturesExist() throws Exception {
 		HostLauncher.start();
 		assertSame(CookieEnergyModFluids.MOLTENSTEEL, ((BucketItem) CookieEnergyModItems.MOLTENSTEEL_BUCKET).getFluid());
 		assertSame(CookieEnergyModItems.METHANE_BUCKET, CookieEnergyModFluids.METHANE.m_6859_());
 		assertSame(CookieEnergyModItems.METHANE_BUCKET, CookieEnergyModFluids.FLOWING_METHANE.m_6859_());
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues()) {
+			FluidAttributes attributes = ((ForgeFlowingFluid) fluid).getAttributes();
+			for (ResourceLocation texture : List.of(attributes.getStillTexture(), attributes.getFlowingTexture()))
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
+		}
 	}
 
 	@Test

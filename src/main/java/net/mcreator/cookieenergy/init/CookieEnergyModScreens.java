@@ -1,6 +1,7 @@
 package net.mcreator.cookieenergy.init;
 
 import net.mcreator.cookieenergy.client.gui.GuiforglassScreen;
+import net.mcreator.cookieenergy.client.gui.OneslotScreen;
 import net.mcreator.cookieenergy.client.gui.OneslotthingScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,6 +22,7 @@ public class CookieEnergyModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(CookieEnergyModMenus.ONESLOTTHING, OneslotthingScreen::new);
 			MenuScreens.m_96206_(CookieEnergyModMenus.GUIFORGLASS, GuiforglassScreen::new);
+			MenuScreens.m_96206_(CookieEnergyModMenus.ONESLOT, OneslotScreen::new);
 		});
 	}
 }

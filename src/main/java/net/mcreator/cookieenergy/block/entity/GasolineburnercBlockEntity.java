@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -52,10 +53,10 @@ public class GasolineburnercBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// Energy is restored only when "energyStorage" is a compound. Any other tag type leaves
+		// Energy is restored only when "energyStorage" is an int tag. Any other tag type leaves
 		// the stored amount unchanged.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-			energyStorage.deserializeNBT(compoundTag);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 	}
 
 	@Override

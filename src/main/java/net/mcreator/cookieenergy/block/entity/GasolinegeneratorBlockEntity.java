@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -50,10 +51,10 @@ public class GasolinegeneratorBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// Energy and fluid are each read only when their key holds a compound, and each
-		// independently, so one missing entry does not block the other.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyCompound)
-			energyStorage.deserializeNBT(energyCompound);
+		// Energy is read only when its key holds an int tag, fluid only when its key holds a
+		// compound, each independently, so one missing entry does not block the other.
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
+			energyStorage.deserializeNBT(energyTag);
 		if (compound.m_128423_("fluidTank") instanceof CompoundTag fluidCompound)
 			fluidTank.readFromNBT(fluidCompound);
 	}
