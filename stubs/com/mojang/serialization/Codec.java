@@ -1,4 +1,5 @@
-// Stand-in for Mojang's DataFixerUpper Codec: only the unit codec, which always gives its one value.
+// Stand-in for Mojang's DataFixerUpper Codec: only the unit codec, which always gives its
+// one value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

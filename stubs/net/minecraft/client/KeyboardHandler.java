@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) KeyboardHandler: whether held keys repeat into the open screen.
+// Stand-in for the host's (Minecraft's) KeyboardHandler: whether held keys repeat into the
+// open screen.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) client: its player, font, keyboard and open screen, and a host call that
-// renders a frame of that screen.
+// Stand-in for the host's (Minecraft's) client: its player, font, keyboard and open screen, and a
+// host call that renders a frame of that screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -27,8 +27,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * Opens the screen, or closes the open one when null: the old screen is told it was removed, and the new one is
-	 * initialised at the window's size.
+	 * Opens the screen, or closes the open one when null: the old screen is told it was removed,
+	 * and the new one is initialised at the window's size.
 	 */
 	public void m_91152_(@Nullable Screen screen) {
 		if (this.f_91080_ != null)
@@ -39,8 +39,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * Host: renders one frame of the open screen, if any, with the mouse at the given place. The font's record of
-	 * drawn texts is cleared first, so afterwards it holds this frame's.
+	 * Host: renders one frame of the open screen, if any, with the mouse at the given place. The
+	 * font's record of drawn texts is cleared first, so afterwards it holds this frame's.
 	 */
 	public void renderFrame(int mouseX, int mouseY, float partialTicks) {
 		f_91062_.clearDrawn();

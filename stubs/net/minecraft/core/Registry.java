@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Registry: an ordered id -> value map with the registry keys the mod names.
+// Stand-in for the host's (Minecraft's) Registry: an ordered id -> value map with the registry keys
+// the mod names.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BuiltinRegistries: the world-generation registries the mod registers into.
+// Stand-in for the host's (Minecraft's) BuiltinRegistries: the world-generation registries the mod
+// registers into.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) FriendlyByteBuf: a Netty buffer with the block position codec.
+// Stand-in for the host's (Minecraft's) FriendlyByteBuf: a Netty buffer with the block
+// position codec.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

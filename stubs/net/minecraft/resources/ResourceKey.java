@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ResourceKey: interned (registry, id) pairs, so == compares them.
+// Stand-in for the host's (Minecraft's) ResourceKey: interned (registry, id) pairs, so ==
+// compares them.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MinecraftServer: its levels by dimension and its structure manager.
+// Stand-in for the host's (Minecraft's) MinecraftServer: its levels by dimension and its
+// structure manager.
 package net.minecraft.server;
 
 import java.util.Collection;

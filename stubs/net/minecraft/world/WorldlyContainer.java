@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) WorldlyContainer: a container with per-side slots and rules.
+// Stand-in for the host's (Minecraft's) WorldlyContainer: a container with per-side slots
+// and rules.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's EnergyStorage: energy kept within its capacity and per-call limits, saved as an int tag.
+// Stand-in for Forge's EnergyStorage: energy kept within its capacity and per-call limits, saved as
+// an int tag.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;

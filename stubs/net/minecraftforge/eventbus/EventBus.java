@@ -1,5 +1,6 @@
-// Stand-in for Forge's event bus: finds @SubscribeEvent methods (static ones on a class, instance ones on an
-// object) and calls each whose parameter type, and generic type for a GenericEvent, matches the posted event.
+// Stand-in for Forge's event bus: finds @SubscribeEvent methods (static ones on a class, instance
+// ones on an object) and calls each whose parameter type, and generic type for a GenericEvent,
+// matches the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

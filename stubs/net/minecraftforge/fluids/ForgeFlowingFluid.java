@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose source, flowing form, bucket and block come from
-// suppliers.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose source, flowing form, bucket and
+// block come from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

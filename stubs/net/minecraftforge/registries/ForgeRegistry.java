@@ -1,4 +1,5 @@
-// Stand-in for Forge's ForgeRegistry: an ordered name -> entry map that refuses a name registered twice.
+// Stand-in for Forge's ForgeRegistry: an ordered name -> entry map that refuses a name
+// registered twice.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's ForgeRegistryEntry: keeps the entry's registry name, namespaced by the active mod.
+// Stand-in for Forge's ForgeRegistryEntry: keeps the entry's registry name, namespaced by the
+// active mod.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for Mojang's RenderSystem: nothing is drawn, but a shader texture is loaded from its resource and must
-// exist.
+// Stand-in for Mojang's RenderSystem: nothing is drawn, but a shader texture is loaded from its
+// resource and must exist.
 package com.mojang.blaze3d.systems;
 
 import java.io.IOException;
@@ -26,8 +26,8 @@ public final class RenderSystem {
 	}
 
 	/**
-	 * Binds the texture, loading it from {@code assets/<namespace>/<path>} on the class path; a texture that is
-	 * missing or is no image cannot be drawn, so this throws.
+	 * Binds the texture, loading it from {@code assets/<namespace>/<path>} on the class path; a
+	 * texture that is missing or is no image cannot be drawn, so this throws.
 	 */
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();

@@ -1,4 +1,5 @@
-// Stand-in for Mojang's PoseStack; rendering is not rebuilt, only the translation of each pushed pose is kept.
+// Stand-in for Mojang's PoseStack; rendering is not rebuilt, only the translation of each pushed
+// pose is kept.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityModel: an entity's model, posed and drawn by the model itself.
+// Stand-in for the host's (Minecraft's) EntityModel: an entity's model, posed and drawn by the
+// model itself.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) LocalPlayer. The stand-in runs client and server in one level, so the
-// client's player is its server player.
+// Stand-in for the host's (Minecraft's) LocalPlayer. The stand-in runs client and server in one
+// level, so the client's player is its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

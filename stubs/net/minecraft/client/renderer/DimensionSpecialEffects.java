@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DimensionSpecialEffects: how a dimension's sky, clouds, fog and light are drawn, kept as given; the effects of each dimension are kept by its effects id.
+// Stand-in for the host's (Minecraft's) DimensionSpecialEffects: how a dimension's sky, clouds, fog
+// and light are drawn, kept as given; the effects of each dimension are kept by its effects id.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BiomeDefaultFeatures: each adds vanilla features to a biome; the vanilla features are not rebuilt, so each adds nothing.
+// Stand-in for the host's (Minecraft's) BiomeDefaultFeatures: each adds vanilla features to a
+// biome; the vanilla features are not rebuilt, so each adds nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

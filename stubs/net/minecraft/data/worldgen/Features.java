@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Features: the vanilla placement decorators the mod names, as named placeholders; their placement is not rebuilt.
+// Stand-in for the host's (Minecraft's) Features: the vanilla placement decorators the mod names,
+// as named placeholders; their placement is not rebuilt.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoneDecoratorConfiguration;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) StructureFeatures: the vanilla structures a biome may start, as named placeholders; the structures are not rebuilt.
+// Stand-in for the host's (Minecraft's) StructureFeatures: the vanilla structures a biome may
+// start, as named placeholders; the structures are not rebuilt.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ServerPlayerGameMode: a player's use of its held stack on a block.
+// Stand-in for the host's (Minecraft's) ServerPlayerGameMode: a player's use of its held stack on
+// a block.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;

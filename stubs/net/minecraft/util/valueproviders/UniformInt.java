@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) UniformInt: any int from a minimum to a maximum, both included.
+// Stand-in for the host's (Minecraft's) UniformInt: any int from a minimum to a maximum,
+// both included.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DamageSource: the named sources and the attack, arrow and explosion makers.
+// Stand-in for the host's (Minecraft's) DamageSource: the named sources and the attack, arrow and
+// explosion makers.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) entity damage sources: a source with a direct entity and a causing one.
+// Stand-in for the host's (Minecraft's) entity damage sources: a source with a direct entity and a
+// causing one.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

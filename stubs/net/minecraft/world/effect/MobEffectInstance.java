@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MobEffectInstance: an effect with its remaining duration and level.
+// Stand-in for the host's (Minecraft's) MobEffectInstance: an effect with its remaining duration
+// and level.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +24,8 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * Runs the effect's tick where the effect asks for it and counts the duration down; false once it ran out.
+	 * Runs the effect's tick where the effect asks for it and counts the duration down; false once
+	 * it ran out.
 	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {

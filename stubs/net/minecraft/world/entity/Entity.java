@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) Entity: position, level, removal, riding, dimension change and Forge's
-// persistent data and capabilities.
+// Stand-in for the host's (Minecraft's) Entity: position, level, removal, riding, dimension change
+// and Forge's persistent data and capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -137,7 +137,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Forge's change of dimension: the entity leaves its level and is added to the destination at the same place.
+	 * Forge's change of dimension: the entity leaves its level and is added to the destination at
+	 * the same place.
 	 */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination) {

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityType: creates its entity in a level; built with Forge's client factory.
+// Stand-in for the host's (Minecraft's) EntityType: creates its entity in a level; built with
+// Forge's client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) LivingEntity: health from its attributes, effects ticked each tick, hurt,
-// death with its drops, and the items held and worn.
+// Stand-in for the host's (Minecraft's) LivingEntity: health from its attributes, effects ticked
+// each tick, hurt, death with its drops, and the items held and worn.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -127,7 +127,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Ticks the active effects, dropping those that ran out; a dead entity is removed after its death time.
+	 * Ticks the active effects, dropping those that ran out; a dead entity is removed after its
+	 * death time.
 	 */
 	@Override
 	public void m_8119_() {

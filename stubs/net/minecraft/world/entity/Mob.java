@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Mob: goal selectors, experience reward, AI switch and spawn finalizing.
+// Stand-in for the host's (Minecraft's) Mob: goal selectors, experience reward, AI switch and
+// spawn finalizing.
 package net.minecraft.world.entity;
 
 import java.util.Random;

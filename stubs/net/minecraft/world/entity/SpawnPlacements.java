@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) SpawnPlacements: the placement rule kept for each entity type.
+// Stand-in for the host's (Minecraft's) SpawnPlacements: the placement rule kept for each
+// entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) AbstractContainerMenu: a menu of slots with its type and id.
+// Stand-in for the host's (Minecraft's) AbstractContainerMenu: a menu of slots with its type
+// and id.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -34,7 +35,8 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	/**
-	 * Shift-click on a slot; the host repeats the move while it returns the same item as the slot still holds.
+	 * Shift-click on a slot; the host repeats the move while it returns the same item as the slot
+	 * still holds.
 	 */
 	public ItemStack m_7648_(Player player, int index) {
 		return f_38839_.get(index).m_7993_();

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ChestMenu: a chest of rows over its own container and the player's.
+// Stand-in for the host's (Minecraft's) ChestMenu: a chest of rows over its own container and
+// the player's.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

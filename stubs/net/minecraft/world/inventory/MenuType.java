@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MenuType, made by Forge from a factory that reads the menu's extra data.
+// Stand-in for the host's (Minecraft's) MenuType, made by Forge from a factory that reads the
+// menu's extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockItem: used on a block, it places its block and uses up one item.
+// Stand-in for the host's (Minecraft's) BlockItem: used on a block, it places its block and uses up
+// one item.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

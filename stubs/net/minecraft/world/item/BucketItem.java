@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BucketItem with Forge's fluid supplier; pouring is not rebuilt.
+// Stand-in for the host's (Minecraft's) BucketItem with Forge's fluid supplier; pouring is
+// not rebuilt.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

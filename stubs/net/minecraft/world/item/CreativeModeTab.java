@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) CreativeModeTab: a labelled tab whose icon is made on first use.
+// Stand-in for the host's (Minecraft's) CreativeModeTab: a labelled tab whose icon is made on
+// first use.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

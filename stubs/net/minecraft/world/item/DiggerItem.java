@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DiggerItem: a tool whose hits cost two durability; mining is not rebuilt.
+// Stand-in for the host's (Minecraft's) DiggerItem: a tool whose hits cost two durability; mining
+// is not rebuilt.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

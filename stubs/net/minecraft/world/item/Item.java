@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Item: its properties and the hooks the host calls, and Forge's item hooks.
+// Stand-in for the host's (Minecraft's) Item: its properties and the hooks the host calls, and
+// Forge's item hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

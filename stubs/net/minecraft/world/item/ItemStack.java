@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ItemStack: an item with a count and damage, saved to and loaded from NBT.
+// Stand-in for the host's (Minecraft's) ItemStack: an item with a count and damage, saved to and
+// loaded from NBT.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -105,7 +106,8 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Takes the damage; at its last point the stack breaks: the callback runs and the stack shrinks by one.
+	 * Takes the damage; at its last point the stack breaks: the callback runs and the stack shrinks
+	 * by one.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity.f_19853_.m_5776_())

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Items: the vanilla items the mod names, registered under minecraft.
+// Stand-in for the host's (Minecraft's) Items: the vanilla items the mod names, registered
+// under minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) SpawnEggItem: used on a block, it spawns its type there and finalizes the
-// spawn as a spawn-egg spawn.
+// Stand-in for the host's (Minecraft's) SpawnEggItem: used on a block, it spawns its type there and
+// finalizes the spawn as a spawn-egg spawn.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

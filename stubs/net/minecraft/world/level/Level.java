@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) Level: blocks, block entities and entities kept by position, the block
-// updates sent, scheduled block ticks, and a tick that runs them.
+// Stand-in for the host's (Minecraft's) Level: blocks, block entities and entities kept by
+// position, the block updates sent, scheduled block ticks, and a tick that runs them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -48,7 +48,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<BlockUpdate> blockUpdates = new ArrayList<>();
 	/**
-	 * Keys of the chunks that hold a block set through {@link #m_7731_}; only those count as loaded.
+	 * Keys of the chunks that hold a block set through {@link #m_7731_}; only those count
+	 * as loaded.
 	 */
 	private final Set<Long> loadedChunks = new HashSet<>();
 	private long gameTime;
@@ -85,8 +86,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the state; the old block's entity goes, the new one's is created when its block hosts one, and the new
-	 * block is told it was placed.
+	 * Sets the state; the old block's entity goes, the new one's is created when its block hosts
+	 * one, and the new block is told it was placed.
 	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -172,7 +173,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick: runs the block ticks now due whose block is still in place, then ticks every entity.
+	 * One game tick: runs the block ticks now due whose block is still in place, then ticks
+	 * every entity.
 	 */
 	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockHitResult: where and on which face a block was clicked.
+// Stand-in for the host's (Minecraft's) BlockHitResult: where and on which face a block
+// was clicked.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,5 @@
-// Stand-in for Forge's EntityRenderersEvent: the mod-bus events in which a mod registers its model layers and its
-// entity renderers.
+// Stand-in for Forge's EntityRenderersEvent: the mod-bus events in which a mod registers its model
+// layers and its entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,8 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	/**
-	 * Keeps each layer's definition supplier; a later registration of the same layer replaces the earlier one.
+	 * Keeps each layer's definition supplier; a later registration of the same layer replaces the
+	 * earlier one.
 	 */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();

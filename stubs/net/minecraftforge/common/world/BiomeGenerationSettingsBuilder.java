@@ -1,4 +1,5 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's generation settings opened up so event handlers can add to them.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's generation settings opened up so
+// event handlers can add to them.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

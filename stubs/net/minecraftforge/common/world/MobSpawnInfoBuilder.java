@@ -1,4 +1,5 @@
-// Stand-in for Forge's MobSpawnInfoBuilder: a biome's spawn settings opened up so event handlers can add to them.
+// Stand-in for Forge's MobSpawnInfoBuilder: a biome's spawn settings opened up so event handlers
+// can add to them.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -17,7 +18,8 @@ public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
 	}
 
 	/**
-	 * The live list of one category's spawn entries; what is added to it is in what m_48381_ builds.
+	 * The live list of one category's spawn entries; what is added to it is in what
+	 * m_48381_ builds.
 	 */
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.get(category);

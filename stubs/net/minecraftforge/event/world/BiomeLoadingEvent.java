@@ -1,4 +1,5 @@
-// Stand-in for Forge's BiomeLoadingEvent: fired on the game bus once per biome while it loads, so handlers can add spawns and features; the host reads the builders back afterwards.
+// Stand-in for Forge's BiomeLoadingEvent: fired on the game bus once per biome while it loads, so
+// handlers can add spawns and features; the host reads the builders back afterwards.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for the host's start (Minecraft and Forge's loader): loads the mod the way the game does and prints
-// what it registered. Tests start the same host through start().
+// Stand-in for the host's start (Minecraft and Forge's loader): loads the mod the way the game does
+// and prints what it registered. Tests start the same host through start().
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -58,8 +58,8 @@ public class HostLauncher {
 	}
 
 	/**
-	 * Loads the mod once: constructs it, registers its subscribers, fires the registry and setup events, and creates
-	 * the server levels with the client's player in the overworld.
+	 * Loads the mod once: constructs it, registers its subscribers, fires the registry and setup
+	 * events, and creates the server levels with the client's player in the overworld.
 	 */
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)

@@ -1,5 +1,5 @@
-// Stand-in for the client side of Forge's open-menu packet: where a screen is registered for the menu's type, the
-// client builds its menu from the extra data and opens that screen.
+// Stand-in for the client side of Forge's open-menu packet: where a screen is registered for the
+// menu's type, the client builds its menu from the extra data and opens that screen.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkEvent.Context: who sent a packet, and its enqueued work run on the receiving side.
+// Stand-in for Forge's NetworkEvent.Context: who sent a packet, and its enqueued work run on the
+// receiving side.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.concurrent.CompletableFuture;

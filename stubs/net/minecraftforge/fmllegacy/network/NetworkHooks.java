@@ -1,5 +1,5 @@
-// Stand-in for Forge's NetworkHooks: opening a menu for a player with its block position as extra data, and the
-// spawn packet of a modded entity.
+// Stand-in for Forge's NetworkHooks: opening a menu for a player with its block position as extra
+// data, and the spawn packet of a modded entity.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,8 +16,8 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * Opens the provider's menu for the player on the server; the client then builds its own menu from the same
-	 * extra data, and the screen registered for the menu's type.
+	 * Opens the provider's menu for the player on the server; the client then builds its own menu
+	 * from the same extra data, and the screen registered for the menu's type.
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.m_5893_(containerSupplier).isPresent())

@@ -1,5 +1,5 @@
-// Stand-in for Forge's InvWrapper: an item handler over a container's slots, keeping its placement rule and its
-// stack limits.
+// Stand-in for Forge's InvWrapper: an item handler over a container's slots, keeping its placement
+// rule and its stack limits.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;

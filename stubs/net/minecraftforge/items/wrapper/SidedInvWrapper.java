@@ -1,5 +1,5 @@
-// Stand-in for Forge's SidedInvWrapper: an item handler over the slots a worldly container shows on one side,
-// with its per-side insert and extract rules.
+// Stand-in for Forge's SidedInvWrapper: an item handler over the slots a worldly container shows on
+// one side, with its per-side insert and extract rules.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;

@@ -92,8 +92,8 @@ class MachinesTest {
 	}
 
 	/**
-	 * Slot 0 takes and gives items from a side, slot 1 refuses both; the store keeps at most its capacity; the
-	 * save tag loads into a new entity, and the sync tag is the save tag.
+	 * Slot 0 takes and gives items from a side, slot 1 refuses both; the store keeps at most its
+	 * capacity; the save tag loads into a new entity, and the sync tag is the save tag.
 	 */
 	private static void checkRules(Block block, BiFunction<BlockPos, BlockState, BlockEntity> create, boolean fluid, int capacity) {
 		BlockPos pos = freshPos();

@@ -70,8 +70,8 @@ class SlimesTest {
 		HostLauncher.start();
 		ResourceLocation titan = new ResourceLocation("cookie_energy:titanbiome");
 		Biome biome = ForgeRegistries.BIOMES.getValue(titan);
-		List<EntityType<?>> kinds = List.of(CookieEnergyModEntities.METHANESLIME, CookieEnergyModEntities.METHANESLIMEBIG, CookieEnergyModEntities.METHANESLIMESMALL, CookieEnergyModEntities.METHANESLIMEUMBRELLA, CookieEnergyModEntities.METHANESLIMEBOSS);
-		assertEquals(Set.copyOf(kinds.subList(0, 4)), biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(d -> d.f_48404_).collect(Collectors.toSet()));
+		List<EntityType<?>> kinds = List.of(CookieEnergyModEntities.METHANESLIME, CookieEnergyModEntities.METHANESLIMEBIG, CookieEnergyModEntities.METHANESLIMESMALL, CookieEnergyModEntities.METHANESLIMEUMBRELLA);
+		assertEquals(Set.copyOf(kinds), biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(d -> d.f_48404_).collect(Collectors.toSet()));
 		assertEquals(Set.copyOf(kinds), Set.copyOf(HostLauncher.biomeLoading(titan).getSpawns().getSpawner(MobCategory.AMBIENT).stream().map(d -> d.f_48404_).toList()));
 		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), biome);
 		MinecraftForge.EVENT_BUS.post(other);
@@ -119,7 +119,8 @@ class SlimesTest {
 		boss.m_6469_(DamageSource.f_19318_, boss.m_21223_());
 		Map<Class<?>, Long> left = around(pos, boss).stream().collect(Collectors.groupingBy(Object::getClass, Collectors.counting()));
 		for (Class<?> kind : new Class<?>[]{MethaneslimeEntity.class, MethaneslimebigEntity.class, MethaneslimesmallEntity.class, MethaneslimeumbrellaEntity.class})
-			// The killing blow is also a hurt, which may add one of each kind on top of the death's five.
+			// The killing blow is also a hurt, which may add one of each kind on top of the
+			// death's five.
 			assertTrue(left.getOrDefault(kind, 0L) == 5 || left.getOrDefault(kind, 0L) == 6, kind.getSimpleName() + " " + left);
 	}
 

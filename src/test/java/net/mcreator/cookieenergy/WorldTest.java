@@ -71,7 +71,8 @@ class WorldTest {
 	}
 
 	/**
-	 * The template placements a structure feature asks for in the level, with the first seed whose roll passes.
+	 * The template placements a structure feature asks for in the level, with the first seed whose
+	 * roll passes.
 	 */
 	private static List<StructureTemplate.Placement> placements(Feature<NoneFeatureConfiguration> feature, String template, ServerLevel level, BlockPos origin) {
 		StructureTemplate structure = level.m_8875_().m_74341_(id(template));

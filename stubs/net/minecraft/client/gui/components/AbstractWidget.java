@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) AbstractWidget: a widget's place, size and message; it is not drawn.
+// Stand-in for the host's (Minecraft's) AbstractWidget: a widget's place, size and message; it is
+// not drawn.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

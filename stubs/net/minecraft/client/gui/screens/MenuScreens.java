@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MenuScreens: the screen made for each menu type, opened by the client.
+// Stand-in for the host's (Minecraft's) MenuScreens: the screen made for each menu type, opened by
+// the client.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) Screen: its title, size, game instance, font and widgets; drawing is not
-// rebuilt.
+// Stand-in for the host's (Minecraft's) Screen: its title, size, game instance, font and widgets;
+// drawing is not rebuilt.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	/**
-	 * Called by the game when the screen opens: takes the game, its font and the window's size, drops the old
-	 * widgets and runs {@link #m_7856_}.
+	 * Called by the game when the screen opens: takes the game, its font and the window's size,
+	 * drops the old widgets and runs {@link #m_7856_}.
 	 */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

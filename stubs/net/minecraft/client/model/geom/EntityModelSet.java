@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityModelSet: the layer definitions the client knows, baked into a
-// fresh part tree whenever a layer is asked for.
+// Stand-in for the host's (Minecraft's) EntityModelSet: the layer definitions the client knows,
+// baked into a fresh part tree whenever a layer is asked for.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ModelLayerLocation: names a model layer by model id and layer name.
+// Stand-in for the host's (Minecraft's) ModelLayerLocation: names a model layer by model id and
+// layer name.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) ModelPart: a baked part of a model, with its boxes, its named children
-// and its place; drawing is not rebuilt.
+// Stand-in for the host's (Minecraft's) ModelPart: a baked part of a model, with its boxes, its
+// named children and its place; drawing is not rebuilt.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -11,7 +11,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	/**
-	 * A box of the part, as it was added: its texture offset, its corner, its size and how far it is grown.
+	 * A box of the part, as it was added: its texture offset, its corner, its size and how far it
+	 * is grown.
 	 */
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
 	}

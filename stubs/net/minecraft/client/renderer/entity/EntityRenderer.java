@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityRenderer: an entity's texture and shadow size; drawing is not rebuilt.
+// Stand-in for the host's (Minecraft's) EntityRenderer: an entity's texture and shadow size;
+// drawing is not rebuilt.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityRendererProvider: builds an entity type's renderer from the client's
-// context, whose model set bakes the model layers.
+// Stand-in for the host's (Minecraft's) EntityRendererProvider: builds an entity type's renderer
+// from the client's context, whose model set bakes the model layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,5 +1,6 @@
-// Stand-in for the host's (Minecraft's) EntityRenderers: the renderer provider registered for each entity type,
-// and the renderers built from them; the host fires the mod's layer and renderer events through it.
+// Stand-in for the host's (Minecraft's) EntityRenderers: the renderer provider registered for each
+// entity type, and the renderers built from them; the host fires the mod's layer and renderer
+// events through it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -24,7 +25,8 @@ public class EntityRenderers {
 	}
 
 	/**
-	 * Builds a renderer for every registered type; a renderer whose model layer was never registered fails here.
+	 * Builds a renderer for every registered type; a renderer whose model layer was never
+	 * registered fails here.
 	 */
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -39,8 +41,9 @@ public class EntityRenderers {
 	}
 
 	/**
-	 * Host: fires the layer definition event, bakes the model set from what it registered, fires the renderer
-	 * event, and builds every registered renderer, as the client does when it loads its resources.
+	 * Host: fires the layer definition event, bakes the model set from what it registered, fires
+	 * the renderer event, and builds every registered renderer, as the client does when it loads
+	 * its resources.
 	 */
 	public static void fireClientEvents(IEventBus modBus) {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

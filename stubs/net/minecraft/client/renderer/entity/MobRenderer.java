@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MobRenderer: a mob's renderer, with its model and shadow radius.
+// Stand-in for the host's (Minecraft's) MobRenderer: a mob's renderer, with its model and
+// shadow radius.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ClientboundBlockEntityDataPacket: a block entity's sync tag.
+// Stand-in for the host's (Minecraft's) ClientboundBlockEntityDataPacket: a block entity's
+// sync tag.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) player Inventory: 36 slots, armour and the selected slot, ticked with
-// the player.
+// Stand-in for the host's (Minecraft's) player Inventory: 36 slots, armour and the selected slot,
+// ticked with the player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -21,7 +21,8 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Ticks each carried stack, saying which is selected, and each worn armour piece through Forge's armour tick.
+	 * Ticks each carried stack, saying which is selected, and each worn armour piece through
+	 * Forge's armour tick.
 	 */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Player: inventory, open container, attacks, and whether it may edit.
+// Stand-in for the host's (Minecraft's) Player: inventory, open container, attacks, and whether it
+// may edit.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -54,8 +55,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Attacks with the main-hand item: the target takes the player's attack damage plus a sword's, and a hurt
-	 * living target runs the item's hit.
+	 * Attacks with the main-hand item: the target takes the player's attack damage plus a sword's,
+	 * and a hurt living target runs the item's hit.
 	 */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21120_(InteractionHand.MAIN_HAND);
@@ -79,7 +80,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Ticks the player and the items it carries, and touches the other entities standing where it stands.
+	 * Ticks the player and the items it carries, and touches the other entities standing where
+	 * it stands.
 	 */
 	@Override
 	public void m_8119_() {

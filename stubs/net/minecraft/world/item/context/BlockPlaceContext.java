@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockPlaceContext: where a block goes, and which way its placer looks.
+// Stand-in for the host's (Minecraft's) BlockPlaceContext: where a block goes, and which way its
+// placer looks.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -20,7 +21,8 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	/**
-	 * The direction the player looks in most: up or down when its pitch is steep, else its horizontal facing.
+	 * The direction the player looks in most: up or down when its pitch is steep, else its
+	 * horizontal facing.
 	 */
 	public Direction m_7820_() {
 		if (m_43723_() == null)

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BiomeGenerationSettings: a biome's surface builder, structure starts and configured features per generation step, kept as given.
+// Stand-in for the host's (Minecraft's) BiomeGenerationSettings: a biome's surface builder,
+// structure starts and configured features per generation step, kept as given.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -78,7 +79,8 @@ public class BiomeGenerationSettings {
 		}
 
 		/**
-		 * The live list of one step's features, created (with those of the steps before it) when first asked for.
+		 * The live list of one step's features, created (with those of the steps before it) when
+		 * first asked for.
 		 */
 		protected List<Supplier<ConfiguredFeature<?, ?>>> stepFeatures(GenerationStep.Decoration step) {
 			while (features.size() <= step.ordinal())

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BiomeSpecialEffects: the colours a biome is drawn with, kept as given.
+// Stand-in for the host's (Minecraft's) BiomeSpecialEffects: the colours a biome is drawn with,
+// kept as given.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

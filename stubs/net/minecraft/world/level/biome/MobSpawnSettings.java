@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) MobSpawnSettings: which entity types a biome spawns, per mob category.
+// Stand-in for the host's (Minecraft's) MobSpawnSettings: which entity types a biome spawns, per
+// mob category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -31,7 +32,8 @@ public class MobSpawnSettings {
 	}
 
 	/**
-	 * One spawn entry: an entity type, its weight among the entries of its category and its group size range.
+	 * One spawn entry: an entity type, its weight among the entries of its category and its group
+	 * size range.
 	 */
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Block: its state definition and default state, and Forge's block hooks.
+// Stand-in for the host's (Minecraft's) Block: its state definition and default state, and Forge's
+// block hooks.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) Blocks: the vanilla blocks the mod names, registered under minecraft.
+// Stand-in for the host's (Minecraft's) Blocks: the vanilla blocks the mod names, registered
+// under minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) EntityBlock: a block that creates a block entity where it is placed.
+// Stand-in for the host's (Minecraft's) EntityBlock: a block that creates a block entity where it
+// is placed.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) LiquidBlock: the block form of a flowing fluid, with its level.
+// Stand-in for the host's (Minecraft's) LiquidBlock: the block form of a flowing fluid, with
+// its level.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) GenerationStep: the steps in which a biome's features are placed, in order.
+// Stand-in for the host's (Minecraft's) GenerationStep: the steps in which a biome's features are
+// placed, in order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

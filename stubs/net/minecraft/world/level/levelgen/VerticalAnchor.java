@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) VerticalAnchor: a height given absolutely, or counted up from the bottom or down from the top of the world.
+// Stand-in for the host's (Minecraft's) VerticalAnchor: a height given absolutely, or counted up
+// from the bottom or down from the top of the world.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) FlowingFluid: a fluid with a source and a flowing form; spreading is not
-// rebuilt.
+// Stand-in for the host's (Minecraft's) FlowingFluid: a fluid with a source and a flowing form;
+// spreading is not rebuilt.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;

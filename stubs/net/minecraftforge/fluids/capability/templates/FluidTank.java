@@ -1,4 +1,5 @@
-// Stand-in for Forge's FluidTank: one fluid kept up to its capacity, saved as a tag, telling of each change.
+// Stand-in for Forge's FluidTank: one fluid kept up to its capacity, saved as a tag, telling of
+// each change.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;

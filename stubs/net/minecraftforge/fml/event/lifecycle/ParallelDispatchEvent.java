@@ -1,4 +1,5 @@
-// Stand-in for Forge's ParallelDispatchEvent: setup events whose enqueued work the host runs afterwards.
+// Stand-in for Forge's ParallelDispatchEvent: setup events whose enqueued work the host
+// runs afterwards.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Forge's SimpleChannel: a packet sent to the server is encoded, decoded and handed to the handler
-// registered for its type, with the client's player as the sender.
+// Stand-in for Forge's SimpleChannel: a packet sent to the server is encoded, decoded and handed to
+// the handler registered for its type, with the client's player as the sender.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.HashMap;

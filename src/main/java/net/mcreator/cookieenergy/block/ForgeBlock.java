@@ -23,8 +23,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Forge machine: it faces the player who places it, hosts a ForgeBlockEntity and opens that entity's menu on
- * use.
+ * Forge machine: it faces the player who places it, hosts a ForgeBlockEntity and opens that
+ * entity's menu on use.
  */
 public class ForgeBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -41,7 +41,8 @@ public class ForgeBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * The front faces back at the placer, so the side opposite the facing is the one away from them.
+	 * The front faces back at the placer, so the side opposite the facing is the one away
+	 * from them.
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {

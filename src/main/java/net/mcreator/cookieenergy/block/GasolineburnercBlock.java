@@ -23,8 +23,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Gasoline burner machine: it faces the player who places it, hosts a GasolineburnercBlockEntity and opens that entity's menu on
- * use.
+ * Gasoline burner machine: it faces the player who places it, hosts a GasolineburnercBlockEntity
+ * and opens that entity's menu on use.
  */
 public class GasolineburnercBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -41,7 +41,8 @@ public class GasolineburnercBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * The front faces back at the placer, so the side opposite the facing is the one away from them.
+	 * The front faces back at the placer, so the side opposite the facing is the one away
+	 * from them.
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -27,8 +27,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Gasoline generator machine: it faces the player who places it, hosts a GasolinegeneratorBlockEntity and opens that entity's menu on
- * use.
+ * Gasoline generator machine: it faces the player who places it, hosts a
+ * GasolinegeneratorBlockEntity and opens that entity's menu on use.
  */
 public class GasolinegeneratorBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -49,7 +49,8 @@ public class GasolinegeneratorBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * The front faces back at the placer, so the side opposite the facing is the one away from them.
+	 * The front faces back at the placer, so the side opposite the facing is the one away
+	 * from them.
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {

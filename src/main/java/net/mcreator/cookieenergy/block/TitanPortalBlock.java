@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Portal to the titan dimension. An entity inside it is moved to the titan level at the same x, y and z.
+ * Portal to the titan dimension. An entity inside it is moved to the titan level at the same x, y
+ * and z.
  */
 public class TitanPortalBlock extends Block {
 	private static final ResourceKey<Level> TITAN = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookie_energy:titan"));

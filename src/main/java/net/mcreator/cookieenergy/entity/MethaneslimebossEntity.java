@@ -1,7 +1,5 @@
 package net.mcreator.cookieenergy.entity;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.cookieenergy.init.CookieEnergyModEntities;
@@ -19,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -39,11 +36,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,22 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Boss methane slime: the normal slime's values, plus procedures run when hurt, on death and on
  * player contact.
  */
-@Mod.EventBusSubscriber
 public class MethaneslimebossEntity extends Monster {
-	/**
-	 * Biomes where this mob is added to natural spawning; an id absent from the registry simply
-	 * never matches.
-	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("cookie_energy:titanbiome"));
-
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// Registered under AMBIENT, so it competes with the ambient cap, not the monster one;
-		// weight 10, groups of 1 to 2.
-		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(CookieEnergyModEntities.METHANESLIMEBOSS, 10, 1, 2));
-	}
-
 	/**
 	 * Client-side constructor used by the Forge spawn packet; it always uses the registered type,
 	 * ignoring the packet contents.
@@ -175,8 +153,8 @@ public class MethaneslimebossEntity extends Monster {
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
 		Level world = this.f_19853_;
-		// Only the world and position are passed; the killer and the entity itself are read but
-		// unused.
+		// Only the world and position are passed; the killer and the entity itself are read
+		// but unused.
 		MethaneslimebossEntityDiesProcedure.execute(world, x, y, z);
 	}
 

@@ -166,8 +166,8 @@ public class MethaneslimesmallEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		// This is the small slime's own spawning procedure; the other variants call it as well, so a
-		// change there affects all of them.
+		// This is the small slime's own spawning procedure; the other variants call it as well, so
+		// a change there affects all of them.
 		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(y, entity);
 		return retval;
 	}

@@ -14,8 +14,8 @@ public class CookieEnergyModBiomes {
 	public static Biome TITANBIOME;
 
 	/**
-	 * The biome is built first and its features registered after, as TitanbiomeBiome.init only registers what
-	 * createBiome has put aside.
+	 * The biome is built first and its features registered after, as TitanbiomeBiome.init only
+	 * registers what createBiome has put aside.
 	 */
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {

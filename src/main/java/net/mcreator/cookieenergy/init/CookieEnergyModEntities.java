@@ -29,8 +29,8 @@ public class CookieEnergyModEntities {
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	/**
-	 * Each type uses the entity's own constructor on the server and its packet constructor on the
-	 * client.
+	 * Each type uses the entity's own constructor on the server and its packet constructor on
+	 * the client.
 	 */
 	public static final EntityType<MethaneslimeEntity> METHANESLIME = register("methaneslime",
 			EntityType.Builder.<MethaneslimeEntity>m_20704_(MethaneslimeEntity::new, MobCategory.MONSTER).setCustomClientFactory(MethaneslimeEntity::new));

@@ -48,9 +48,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the mod's world features and their configured forms, and adds each configured feature to the
- * generation of the biomes its GENERATE_BIOMES allows: structures as surface structures, lakes as lakes, the ore as
- * underground ore. A null biome set means every biome.
+ * Registers the mod's world features and their configured forms, and adds each configured feature
+ * to the generation of the biomes its GENERATE_BIOMES allows: structures as surface structures,
+ * lakes as lakes, the ore as underground ore. A null biome set means every biome.
  */
 @Mod.EventBusSubscriber
 public class CookieEnergyModFeatures {

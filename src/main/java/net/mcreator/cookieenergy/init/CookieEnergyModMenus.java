@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.IContainerFactory;
 
 /**
- * Holds the mod's menu types as constants and registers them with the game during startup. Each type builds its
- * menu from the extra data the server sends with it.
+ * Holds the mod's menu types as constants and registers them with the game during startup. Each
+ * type builds its menu from the extra data the server sends with it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CookieEnergyModMenus {

@@ -11,7 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client only: registers the layer definition of each of the mod's entity models, so that renderers can bake them.
+ * Client only: registers the layer definition of each of the mod's entity models, so that renderers
+ * can bake them.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CookieEnergyModModels {

@@ -15,7 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CookieEnergyModScreens {
 	/**
-	 * Screens are registered in enqueued work, since the screen table is not safe to fill from the parallel setup.
+	 * Screens are registered in enqueued work, since the screen table is not safe to fill from the
+	 * parallel setup.
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

@@ -1,6 +1,6 @@
 package net.mcreator.cookieenergy.item;
 
-import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tiers;
  */
 public class Iridium_toolPickaxeItem extends PickaxeItem {
 	public Iridium_toolPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("iridium_tool_pickaxe");
 	}
 }

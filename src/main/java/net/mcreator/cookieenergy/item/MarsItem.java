@@ -1,6 +1,6 @@
 package net.mcreator.cookieenergy.item;
 
-import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 /**
@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
  */
 public class MarsItem extends Item {
 	public MarsItem() {
-		super(new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 		setRegistryName("mars");
 	}
 }

@@ -25,8 +25,8 @@ public class MinimarsItem extends Item {
 	}
 
 	/**
-	 * Unlike the tools, the procedure runs on every inventory tick whether or not the slot is
-	 * selected.
+	 * Unlike the tools, the procedure runs on every inventory tick whether or not the slot
+	 * is selected.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

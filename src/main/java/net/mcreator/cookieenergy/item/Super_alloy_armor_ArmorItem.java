@@ -1,9 +1,9 @@
 package net.mcreator.cookieenergy.item;
 
-import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 /**
@@ -16,28 +16,28 @@ public abstract class Super_alloy_armor_ArmorItem extends ArmorItem {
 
 	public static class Helmet extends Super_alloy_armor_ArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("super_alloy_armor_armor_helmet");
 		}
 	}
 
 	public static class Chestplate extends Super_alloy_armor_ArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("super_alloy_armor_armor_chestplate");
 		}
 	}
 
 	public static class Leggings extends Super_alloy_armor_ArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("super_alloy_armor_armor_leggings");
 		}
 	}
 
 	public static class Boots extends Super_alloy_armor_ArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("super_alloy_armor_armor_boots");
 		}
 	}

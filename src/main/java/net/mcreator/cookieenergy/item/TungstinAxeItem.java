@@ -1,7 +1,7 @@
 package net.mcreator.cookieenergy.item;
 
-import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tiers;
  */
 public class TungstinAxeItem extends AxeItem {
 	public TungstinAxeItem() {
-		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("tungstin_axe");
 	}
 }

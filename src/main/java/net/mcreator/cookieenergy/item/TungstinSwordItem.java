@@ -1,6 +1,6 @@
 package net.mcreator.cookieenergy.item;
 
-import net.mcreator.cookieenergy.init.CookieEnergyModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tiers;
  */
 public class TungstinSwordItem extends SwordItem {
 	public TungstinSwordItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CookieEnergyModTabs.TAB_ENERGY));
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("tungstin_sword");
 	}
 }

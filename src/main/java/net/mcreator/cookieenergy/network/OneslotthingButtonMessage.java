@@ -13,8 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
- * Packet sent by the one-slot-thing screen when one of its buttons is pressed: the button's id and the position of
- * the block the menu was opened on. The server runs the button's action for the sending player.
+ * Packet sent by the one-slot-thing screen when one of its buttons is pressed: the button's id and
+ * the position of the block the menu was opened on. The server runs the button's action for the
+ * sending player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OneslotthingButtonMessage {
@@ -45,7 +46,8 @@ public class OneslotthingButtonMessage {
 	}
 
 	/**
-	 * Runs the button's action on the receiving side's main thread, for the player who sent the packet.
+	 * Runs the button's action on the receiving side's main thread, for the player who sent
+	 * the packet.
 	 */
 	public static void handler(OneslotthingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
@@ -54,8 +56,8 @@ public class OneslotthingButtonMessage {
 	}
 
 	/**
-	 * Checks that the block position is in a loaded chunk. What button 0 ("unstable warp drive") does is not in the
-	 * first commit, so no action follows the check.
+	 * Checks that the block position is in a loaded chunk. What button 0 ("unstable warp drive")
+	 * does is not in the first commit, so no action follows the check.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;

@@ -9,18 +9,13 @@ import net.minecraft.world.entity.LivingEntity;
  * Gives the struck entity both Burn and Radiation for 60 ticks at the lowest level.
  */
 public class UraniumGreatswordheattipLivingEntityIsHitWithToolProcedure {
-	/**
-	 * Length of each effect given, in ticks.
-	 */
-	private static final int DURATION = 60;
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Only living entities can hold effects; anything else is left alone.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.BURN, DURATION, 0));
+			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.BURN, 60, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.RADIATION, DURATION, 0));
+			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.RADIATION, 60, 0));
 	}
 }

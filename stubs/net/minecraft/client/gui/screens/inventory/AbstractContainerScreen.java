@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) AbstractContainerScreen: a screen over a menu, with its panel's place and
-// size; a frame draws the background, then the labels in the panel's space.
+// Stand-in for the host's (Minecraft's) AbstractContainerScreen: a screen over a menu, with its
+// panel's place and size; a frame draws the background, then the labels in the panel's space.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,7 +38,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/**
-	 * Draws the background, then the widgets, then the labels with the pose moved to the panel's top-left corner.
+	 * Draws the background, then the widgets, then the labels with the pose moved to the panel's
+	 * top-left corner.
 	 */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

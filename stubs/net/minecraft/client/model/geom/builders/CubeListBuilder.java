@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) CubeListBuilder: the boxes of a model part, each with the texture offset
-// set before it.
+// Stand-in for the host's (Minecraft's) CubeListBuilder: the boxes of a model part, each with the
+// texture offset set before it.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

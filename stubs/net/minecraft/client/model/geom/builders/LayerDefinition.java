@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) LayerDefinition: a model's mesh with its texture size, baked into a root
-// model part.
+// Stand-in for the host's (Minecraft's) LayerDefinition: a model's mesh with its texture size,
+// baked into a root model part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

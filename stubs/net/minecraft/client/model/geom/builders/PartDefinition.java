@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) PartDefinition: a model part before baking - its boxes, its place and its
-// named children.
+// Stand-in for the host's (Minecraft's) PartDefinition: a model part before baking - its boxes, its
+// place and its named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

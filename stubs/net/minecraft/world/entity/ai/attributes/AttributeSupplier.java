@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) AttributeSupplier: the base values of an entity type's attributes.
+// Stand-in for the host's (Minecraft's) AttributeSupplier: the base values of an entity
+// type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

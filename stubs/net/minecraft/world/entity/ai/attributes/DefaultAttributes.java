@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DefaultAttributes: the suppliers given on Forge's attribute creation event.
+// Stand-in for the host's (Minecraft's) DefaultAttributes: the suppliers given on Forge's attribute
+// creation event.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

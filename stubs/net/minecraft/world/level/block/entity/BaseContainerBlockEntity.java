@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) BaseContainerBlockEntity: a block entity with slots and a menu, which
-// answers Forge's unsided item handler over its slots.
+// Stand-in for the host's (Minecraft's) BaseContainerBlockEntity: a block entity with slots and a
+// menu, which answers Forge's unsided item handler over its slots.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

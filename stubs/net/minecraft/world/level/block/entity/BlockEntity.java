@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockEntity: its type, level and position, save and load, and Forge's
-// capabilities and data packet hook.
+// Stand-in for the host's (Minecraft's) BlockEntity: its type, level and position, save and load,
+// and Forge's capabilities and data packet hook.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockEntityType: creates its entity for the blocks that may host it.
+// Stand-in for the host's (Minecraft's) BlockEntityType: creates its entity for the blocks that may
+// host it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) RandomizableContainerBlockEntity: a container whose items may come from a
-// loot table, and whose slots come from its item list.
+// Stand-in for the host's (Minecraft's) RandomizableContainerBlockEntity: a container whose items
+// may come from a loot table, and whose slots come from its item list.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockBehaviour: a block's properties and the hooks the host calls.
+// Stand-in for the host's (Minecraft's) BlockBehaviour: a block's properties and the hooks the
+// host calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;

@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) StateDefinition: every state of a block or fluid, one per combination of
-// its properties' values.
+// Stand-in for the host's (Minecraft's) StateDefinition: every state of a block or fluid, one per
+// combination of its properties' values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) StateHolder: one combination of property values, linked to its neighbours.
+// Stand-in for the host's (Minecraft's) StateHolder: one combination of property values, linked to
+// its neighbours.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) WorldCarver: a cave or canyon carver and the blocks it may cut through; carving itself is not rebuilt, and the vanilla blocks it starts with are not listed.
+// Stand-in for the host's (Minecraft's) WorldCarver: a cave or canyon carver and the blocks it may
+// cut through; carving itself is not rebuilt, and the vanilla blocks it starts with are not listed.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ConfiguredFeature: a feature with its configuration and the placement decorators applied to it, kept in the order they were applied.
+// Stand-in for the host's (Minecraft's) ConfiguredFeature: a feature with its configuration and the
+// placement decorators applied to it, kept in the order they were applied.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
@@ -34,7 +35,8 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * decorated: the same feature and configuration with one more decorator after those already applied.
+	 * decorated: the same feature and configuration with one more decorator after those
+	 * already applied.
 	 */
 	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> applied = new ArrayList<>(decorators);
@@ -78,8 +80,8 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * The host places the feature once at the origin with its configuration; the decorators' spreading is not
-	 * rebuilt, so the origin is the one the caller chose.
+	 * The host places the feature once at the origin with its configuration; the decorators'
+	 * spreading is not rebuilt, so the origin is the one the caller chose.
 	 */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));

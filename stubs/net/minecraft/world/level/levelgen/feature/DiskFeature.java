@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DiskFeature: the vanilla disk algorithm is not rebuilt, so it places nothing.
+// Stand-in for the host's (Minecraft's) DiskFeature: the vanilla disk algorithm is not rebuilt, so
+// it places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

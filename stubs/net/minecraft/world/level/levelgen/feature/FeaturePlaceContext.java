@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) FeaturePlaceContext: where and with what a feature is placed.
+// Stand-in for the host's (Minecraft's) FeaturePlaceContext: where and with what a feature
+// is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

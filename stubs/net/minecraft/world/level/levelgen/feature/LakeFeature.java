@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) LakeFeature: the vanilla lake shape is not rebuilt; the host's plain lake is the configured state put at the placement origin.
+// Stand-in for the host's (Minecraft's) LakeFeature: the vanilla lake shape is not rebuilt; the
+// host's plain lake is the configured state put at the placement origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,6 @@
-// Stand-in for the host's (Minecraft's) OreFeature: the vanilla vein shape is not rebuilt; the host's plain ore is the configured state put at the placement origin, only where the configuration's rule test accepts the block there.
+// Stand-in for the host's (Minecraft's) OreFeature: the vanilla vein shape is not rebuilt; the
+// host's plain ore is the configured state put at the placement origin, only where the
+// configuration's rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

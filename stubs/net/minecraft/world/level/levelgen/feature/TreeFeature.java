@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) TreeFeature: the vanilla tree algorithm is not rebuilt, so it places nothing.
+// Stand-in for the host's (Minecraft's) TreeFeature: the vanilla tree algorithm is not rebuilt, so
+// it places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) UniformHeight: any height between two anchors, both included.
+// Stand-in for the host's (Minecraft's) UniformHeight: any height between two anchors,
+// both included.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ChanceDecoratorConfiguration: a feature is tried once in this many chunks.
+// Stand-in for the host's (Minecraft's) ChanceDecoratorConfiguration: a feature is tried once in
+// this many chunks.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ConfiguredDecorator: a placement decorator with its settings, kept as given.
+// Stand-in for the host's (Minecraft's) ConfiguredDecorator: a placement decorator with its
+// settings, kept as given.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) FeatureDecorator: a kind of placement step for a feature, known by name; the vanilla placement algorithms are not rebuilt.
+// Stand-in for the host's (Minecraft's) FeatureDecorator: a kind of placement step for a feature,
+// known by name; the vanilla placement algorithms are not rebuilt.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;

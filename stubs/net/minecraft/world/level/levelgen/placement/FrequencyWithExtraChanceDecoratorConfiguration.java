@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) FrequencyWithExtraChanceDecoratorConfiguration: a count of tries and, with a chance, a number of extra tries, kept as given.
+// Stand-in for the host's (Minecraft's) FrequencyWithExtraChanceDecoratorConfiguration: a count of
+// tries and, with a chance, a number of extra tries, kept as given.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;

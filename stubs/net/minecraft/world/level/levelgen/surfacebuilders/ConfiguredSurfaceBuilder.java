@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) ConfiguredSurfaceBuilder: a surface builder with its configuration, kept as given.
+// Stand-in for the host's (Minecraft's) ConfiguredSurfaceBuilder: a surface builder with its
+// configuration, kept as given.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {

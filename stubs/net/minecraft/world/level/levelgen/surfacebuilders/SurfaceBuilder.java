@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) SurfaceBuilder: a kind of biome surface, known by name; the vanilla surface algorithms are not rebuilt.
+// Stand-in for the host's (Minecraft's) SurfaceBuilder: a kind of biome surface, known by name; the
+// vanilla surface algorithms are not rebuilt.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) SurfaceBuilderBaseConfiguration: the top, under and underwater surface blocks, kept as given.
+// Stand-in for the host's (Minecraft's) SurfaceBuilderBaseConfiguration: the top, under and
+// underwater surface blocks, kept as given.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

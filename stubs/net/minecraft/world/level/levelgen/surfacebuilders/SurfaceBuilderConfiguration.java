@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) SurfaceBuilderConfiguration: the blocks a biome's surface is made of.
+// Stand-in for the host's (Minecraft's) SurfaceBuilderConfiguration: the blocks a biome's surface
+// is made of.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -10,7 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Container screen of the one-slot machines: the background panel and the menu's slots, with no labels or buttons.
+ * Container screen of the one-slot machines: the background panel and the menu's slots, with no
+ * labels or buttons.
  */
 public class OneslotScreen extends AbstractContainerScreen<OneslotMenu> {
 	public OneslotScreen(OneslotMenu container, Inventory inventory, Component text) {

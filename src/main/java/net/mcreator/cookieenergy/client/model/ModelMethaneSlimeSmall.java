@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model of the small methane slime, with one static part named "Slime". Its geometry is a placeholder: a
- * single 16 by 16 by 16 cube standing on the ground, on a 64 by 64 texture.
+ * Entity model of the small methane slime, with one static part named "Slime". Its geometry is a
+ * placeholder: a single 16 by 16 by 16 cube standing on the ground, on a 64 by 64 texture.
  */
 public class ModelMethaneSlimeSmall<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cookie_energy", "model_methane_slime_small"), "main");

@@ -14,8 +14,9 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the glass screen, built like the one-slot machines' menu. The buffer carries only the block's
- * position; the block entity there is found again from it, and its slot 0 is shown above the player's inventory.
+ * Menu of the glass screen, built like the one-slot machines' menu. The buffer carries only the
+ * block's position; the block entity there is found again from it, and its slot 0 is shown above
+ * the player's inventory.
  */
 public class GuiforglassMenu extends AbstractContainerMenu {
 	public final Level world;

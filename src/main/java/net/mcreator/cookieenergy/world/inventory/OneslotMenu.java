@@ -14,8 +14,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the one-slot machines. The buffer carries only the block's position; the block entity there is found
- * again from it, and its slot 0 is shown above the player's inventory.
+ * Menu of the one-slot machines. The buffer carries only the block's position; the block entity
+ * there is found again from it, and its slot 0 is shown above the player's inventory.
  */
 public class OneslotMenu extends AbstractContainerMenu {
 	public final Level world;

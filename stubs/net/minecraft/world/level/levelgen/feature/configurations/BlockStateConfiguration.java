@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlockStateConfiguration: the one block state a feature places.
+// Stand-in for the host's (Minecraft's) BlockStateConfiguration: the one block state a
+// feature places.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) DiskConfiguration: the state a disk is made of, its radius, half height and the states it may replace, kept as given.
+// Stand-in for the host's (Minecraft's) DiskConfiguration: the state a disk is made of, its radius,
+// half height and the states it may replace, kept as given.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

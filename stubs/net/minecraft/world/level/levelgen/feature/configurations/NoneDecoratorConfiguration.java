@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) NoneDecoratorConfiguration: a decorator that takes no settings.
+// Stand-in for the host's (Minecraft's) NoneDecoratorConfiguration: a decorator that takes
+// no settings.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneDecoratorConfiguration implements DecoratorConfiguration {

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) OreConfiguration: which blocks an ore may replace, its state and vein size.
+// Stand-in for the host's (Minecraft's) OreConfiguration: which blocks an ore may replace, its
+// state and vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

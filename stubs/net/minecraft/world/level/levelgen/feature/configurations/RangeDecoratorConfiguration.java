@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) RangeDecoratorConfiguration: the heights a feature is placed at.
+// Stand-in for the host's (Minecraft's) RangeDecoratorConfiguration: the heights a feature is
+// placed at.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;

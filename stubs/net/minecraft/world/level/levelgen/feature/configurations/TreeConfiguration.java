@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) TreeConfiguration: the parts a tree is made of, kept as given.
+// Stand-in for the host's (Minecraft's) TreeConfiguration: the parts a tree is made of, kept
+// as given.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) TwoLayersFeatureSize: the room a tree needs below and above a height limit, kept as given.
+// Stand-in for the host's (Minecraft's) TwoLayersFeatureSize: the room a tree needs below and above
+// a height limit, kept as given.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) BlobFoliagePlacer: a round leaf blob's radius, offset and height, kept as given; the leaves are not placed by the stand-in.
+// Stand-in for the host's (Minecraft's) BlobFoliagePlacer: a round leaf blob's radius, offset and
+// height, kept as given; the leaves are not placed by the stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

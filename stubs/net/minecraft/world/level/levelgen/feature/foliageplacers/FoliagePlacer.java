@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) FoliagePlacer: the radius and offset of a tree's leaves, kept as given.
+// Stand-in for the host's (Minecraft's) FoliagePlacer: the radius and offset of a tree's leaves,
+// kept as given.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

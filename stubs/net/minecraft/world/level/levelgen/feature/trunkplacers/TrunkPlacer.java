@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) TrunkPlacer: a tree trunk's base height and its two random extra heights, kept as given.
+// Stand-in for the host's (Minecraft's) TrunkPlacer: a tree trunk's base height and its two random
+// extra heights, kept as given.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) StructureManager: finds a template by id in data/<namespace>/structures/.
+// Stand-in for the host's (Minecraft's) StructureManager: finds a template by id
+// in data/<namespace>/structures/.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

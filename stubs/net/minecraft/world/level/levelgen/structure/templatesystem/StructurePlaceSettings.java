@@ -1,4 +1,5 @@
-// Stand-in for the host's (Minecraft's) StructurePlaceSettings: how a template is placed, kept as set.
+// Stand-in for the host's (Minecraft's) StructurePlaceSettings: how a template is placed, kept
+// as set.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

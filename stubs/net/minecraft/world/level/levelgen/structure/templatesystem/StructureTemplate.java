@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft's) StructureTemplate: keeps where and how it was asked to place; an empty
-// template places no block.
+// Stand-in for the host's (Minecraft's) StructureTemplate: keeps where and how it was asked to
+// place; an empty template places no block.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
