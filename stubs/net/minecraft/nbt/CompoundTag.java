@@ -47,12 +47,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ListTag t ? t : new ListTag();
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.tags.equals(tags);

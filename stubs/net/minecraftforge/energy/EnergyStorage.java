@@ -40,10 +40,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}

@@ -45,16 +45,6 @@ public class EventBus implements IEventBus {
 		return type instanceof ParameterizedType p ? p.getRawType() : type;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				listener.accept((T) event);
-			} catch (ClassCastException ignored) {
-			}
-		}));
-	}
-
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))

@@ -47,16 +47,8 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void grow(int amount) {
-		this.amount += amount;
-	}
-
 	public void shrink(int amount) {
 		this.amount -= amount;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount);
 	}
 
 	public boolean isFluidEqual(FluidStack other) {

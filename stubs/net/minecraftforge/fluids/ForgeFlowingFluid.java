@@ -33,22 +33,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return builder.build();
 	}
 
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
 	}
 
 	public static class Properties {

@@ -2,8 +2,6 @@
 // both included.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class UniformInt extends IntProvider {
 	private final int minInclusive;
 	private final int maxInclusive;
@@ -20,18 +18,6 @@ public class UniformInt extends IntProvider {
 		if (maxInclusive < minInclusive)
 			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
 		return new UniformInt(minInclusive, maxInclusive);
-	}
-
-	public int m_142270_(Random random) {
-		return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
-	}
-
-	public int m_142739_() {
-		return minInclusive;
-	}
-
-	public int m_142737_() {
-		return maxInclusive;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
 	}
 
-	public static Data get(EntityType<?> type) {
-		return DATA.get(type);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

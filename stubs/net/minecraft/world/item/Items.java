@@ -18,7 +18,6 @@ public class Items {
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
-	public static final Item f_42791_ = register(Blocks.f_50226_, new BlockItem(Blocks.f_50226_, new Item.Properties()));
 
 	private static Item register(Block block, Item item) {
 		Item.f_41373_.put(block, item);

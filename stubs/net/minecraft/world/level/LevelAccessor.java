@@ -14,8 +14,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
-	boolean m_5776_();
-
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);

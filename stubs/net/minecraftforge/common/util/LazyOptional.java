@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, that can be invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -34,10 +33,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T val = get();
 		if (val != null)
@@ -47,10 +42,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = get();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public void invalidate() {

@@ -28,10 +28,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		return true;
 	}
 
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		int i = slot(slot);
 		return i < 0 ? ItemStack.f_41583_ : inv.m_8020_(i);
@@ -79,10 +75,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		int i = slot(slot);
 		if (i >= 0)
 			inv.m_6836_(i, stack);
-	}
-
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

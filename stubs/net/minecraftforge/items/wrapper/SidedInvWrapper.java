@@ -43,9 +43,4 @@ public class SidedInvWrapper extends InvWrapper {
 	protected boolean canExtract(int slot, ItemStack stack) {
 		return inv.m_7157_(slot, stack, side);
 	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
 }

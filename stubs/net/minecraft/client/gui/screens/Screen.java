@@ -66,9 +66,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_96624_() {
-	}
-
 	/**
 	 * Closing the screen: the game then shows no screen.
 	 */

@@ -38,13 +38,6 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	/**
-	 * The configured features of one generation step, in the order they were added.
-	 */
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
-		return step.ordinal() < features.size() ? features.get(step.ordinal()) : List.of();
-	}
-
 	public List<Supplier<ConfiguredStructureFeature<?, ?>>> structures() {
 		return structureStarts;
 	}

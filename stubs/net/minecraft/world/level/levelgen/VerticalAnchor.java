@@ -36,10 +36,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(Kind.BELOW_TOP, offset);
 	}
 
-	public int getValue() {
-		return value;
-	}
-
 	@Override
 	public String toString() {
 		return kind.name().toLowerCase() + " " + value;

@@ -42,8 +42,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		return Vec3.f_82478_;
 	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

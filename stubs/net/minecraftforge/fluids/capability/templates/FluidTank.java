@@ -31,24 +31,8 @@ public class FluidTank implements IFluidHandler {
 		return fluid.writeToNBT(nbt);
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
-	}
-
-	public int getTankCapacity(int tank) {
-		return capacity;
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return validator.test(stack);
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {
@@ -60,12 +44,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	public FluidStack drain(int maxDrain, FluidAction action) {

@@ -59,15 +59,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/**
-	 * Ticks the screen, and with it its container.
-	 */
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	@Nullable
 	protected ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -50,12 +49,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		ItemStack taken = stack.m_41620_(amount);
 		m_6596_();
 		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

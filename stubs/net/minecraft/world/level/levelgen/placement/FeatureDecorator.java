@@ -22,10 +22,6 @@ public class FeatureDecorator<DC extends DecoratorConfiguration> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/**
 	 * configured: this decorator with its settings.
 	 */

@@ -11,10 +11,6 @@ public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<SC> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	/**
 	 * config.
 	 */

@@ -13,10 +13,6 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/**
 	 * configured: this surface builder with the blocks it builds with.
 	 */

@@ -1,9 +1,6 @@
 // Stand-in for the host's (Minecraft's) SimpleStateProvider: always the one state it was given.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
@@ -11,10 +8,6 @@ public class SimpleStateProvider extends BlockStateProvider {
 
 	public SimpleStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
 	}
 
 	@Override
