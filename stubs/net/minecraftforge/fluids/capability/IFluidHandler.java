@@ -16,5 +16,7 @@ public interface IFluidHandler {
 
 	int fill(FluidStack resource, FluidAction action);
 
+	FluidStack drain(FluidStack resource, FluidAction action);
+
 	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -92,8 +92,8 @@ class MachinesTest {
 	}
 
 	/**
-	 * Slot 0 takes and gives items from a side, slot 1 refuses both; the store keeps at most its
-	 * capacity; the save tag loads into a new entity, and the sync tag is the save tag.
+	 * Slot 0 takes and gives items from a side, slot 1 gives but takes none; the store keeps at
+	 * most its capacity; the save tag loads into a new entity, and the sync tag is the save tag.
 	 */
 	private static void checkRules(Block block, BiFunction<BlockPos, BlockState, BlockEntity> create, boolean fluid, int capacity) {
 		BlockPos pos = freshPos();
@@ -103,7 +103,7 @@ class MachinesTest {
 		assertEquals(5, side.insertItem(1, new ItemStack(CookieEnergyModItems.ORECHUNK, 5), false).m_41613_());
 		assertEquals(2, side.extractItem(0, 2, false).m_41613_());
 		((net.minecraft.world.Container) be).m_6836_(1, new ItemStack(CookieEnergyModItems.GASOLINE));
-		assertTrue(side.extractItem(1, 1, false).m_41619_());
+		assertEquals(1, side.extractItem(1, 1, true).m_41613_());
 		if (fluid) {
 			IFluidHandler tank = cap(be, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null);
 			assertEquals(capacity, tank.fill(new FluidStack(CookieEnergyModFluids.MOLTENSTEEL, capacity + 500), FluidAction.EXECUTE));
@@ -190,6 +190,7 @@ class MachinesTest {
 		assertTrue(itemsAt(level, low.m_142300_(Direction.SOUTH)).isEmpty());
 		assertTrue(itemsAt(level, other.m_142300_(Direction.SOUTH)).isEmpty());
 		assertSame(CookieEnergyModFluids.MOLTENSTEEL, otherTank.getFluidInTank(0).getFluid());
+		assertEquals(3000, otherTank.getFluidInTank(0).getAmount());
 	}
 
 	@Test
@@ -205,6 +206,23 @@ class MachinesTest {
 			assertEquals(7000, energy.getEnergyStored());
 			int drops = itemsAt(level, pos.m_142300_(facing.m_122424_())).size();
 			assertEquals(64 - drops, ((net.minecraft.world.Container) be).m_8020_(0).m_41613_(), facing.toString());
+		}
+	}
+
+	@Test
+	void oreExtractorDropsNoMoreThanItsLastChunk() {
+		ServerLevel level = level();
+		BlockPos[] positions = new BlockPos[20];
+		for (int i = 0; i < positions.length; i++) {
+			positions[i] = freshPos();
+			BlockEntity be = place(CookieEnergyModBlocks.OREEXTRACTOR, Direction.NORTH, positions[i]);
+			((net.minecraft.world.Container) be).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK));
+			cap(be, CapabilityEnergy.ENERGY, null).receiveEnergy(5000, false);
+		}
+		Host.tick(level, 1);
+		for (BlockPos pos : positions) {
+			int left = ((net.minecraft.world.Container) level.m_7702_(pos)).m_8020_(0).m_41613_();
+			assertEquals(1 - left, itemsAt(level, pos.m_142300_(Direction.SOUTH)).size());
 		}
 	}
 

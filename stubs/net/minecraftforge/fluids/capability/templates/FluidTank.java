@@ -46,6 +46,12 @@ public class FluidTank implements IFluidHandler {
 		return filled;
 	}
 
+	public FluidStack drain(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
+			return FluidStack.EMPTY;
+		return drain(resource.getAmount(), action);
+	}
+
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		FluidStack stack = new FluidStack(fluid, drained);

@@ -71,18 +71,18 @@ public class GasolinegeneratorcProcedure {
 				}
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
-					// This 1-unit drain runs before the fill check below. It stays drained even
-					// when that check fails and no item is produced.
+					// This 1-unit drain takes METHANE only, so it makes room in a full methane
+					// tank and leaves another fluid untouched when the fill check below fails.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
 				// The fill must accept exactly 1 unit of METHANE. If the handler refuses it, for
-				// example because it holds another fluid or is full, the steps below are skipped.
+				// example because it holds another fluid, the steps below are skipped.
 				if (1 == new Object() {
 					public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 						AtomicInteger result = new AtomicInteger(0);
@@ -168,11 +168,11 @@ public class GasolinegeneratorcProcedure {
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					// This 1-unit drain is kept even if the methane fill check below fails.
+					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -249,12 +249,12 @@ public class GasolinegeneratorcProcedure {
 				}
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
-					// This 1-unit drain is kept even if the methane fill check below fails.
+					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -331,12 +331,12 @@ public class GasolinegeneratorcProcedure {
 				}
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
-					// This 1-unit drain is kept even if the methane fill check below fails.
+					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -413,12 +413,12 @@ public class GasolinegeneratorcProcedure {
 				}
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
-					// This 1-unit drain is kept even if the methane fill check below fails.
+					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -496,12 +496,12 @@ public class GasolinegeneratorcProcedure {
 				}
 			}.drainTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1000)) {
 				{
-					// This 1-unit drain is kept even if the methane fill check below fails.
+					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					int _amount = (int) 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -118,10 +119,10 @@ public class OreextractorcProcedure {
 				// First of the 18 rolls in this branch. The same 18 items, in the same order,
 				// appear in all six branches, so a change to the drop table has to be repeated in
 				// each. Math.random() is in [0, 1), so <= 0.1 hits with probability 0.1; the
-				// boundary adds a negligible amount. Rolls are independent. Per run that gives 1.8
-				// hits on average, at least one hit about 85% of the time, and all 18 with
-				// probability 1e-18.
-				if (Math.random() <= 0.1) {
+				// boundary adds a negligible amount. Rolls are independent. With chunks to spare,
+				// a run gives 1.8 hits on average, at least one hit about 85% of the time, and all
+				// 18 with probability 1e-18.
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					// The entity is created only when the accessor is a Level and m_5776_() is
 					// false. The slot write further down sits outside this check, so it happens
 					// even when no entity is created.
@@ -164,7 +165,7 @@ public class OreextractorcProcedure {
 				// Each roll draws its own random number, so an earlier hit or miss does not change
 				// the odds of this one. The order of the rolls only decides the order in which
 				// entities are spawned and slot writes happen.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -185,7 +186,7 @@ public class OreextractorcProcedure {
 					}
 				}
 				// TUNGSTIN_INGOT is used as named; the same item appears in all six branches.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -205,7 +206,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -225,7 +226,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -245,7 +246,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Vanilla items from Items are referenced by field and go through the same
 						// spawn and slot-write steps as the mod's own items.
@@ -267,7 +268,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -287,7 +288,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -307,7 +308,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -327,7 +328,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -347,7 +348,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -367,7 +368,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -387,7 +388,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -407,7 +408,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -427,7 +428,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -447,7 +448,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// A block constant can be passed straight to new ItemStack because the
 						// constructor accepts any ItemLike. The drop is that block's item form.
@@ -469,7 +470,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -492,7 +493,7 @@ public class OreextractorcProcedure {
 				// Last roll of the NORTH branch. After it, the remaining five direction tests
 				// still run. A run that matched NORTH cannot also match another direction from the
 				// same orientation value.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -534,7 +535,7 @@ public class OreextractorcProcedure {
 				zz = z + 0;
 				// Same 18 rolls, chances and slot writes as the NORTH branch; only the drop
 				// position differs.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -554,7 +555,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -574,7 +575,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -594,7 +595,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -614,7 +615,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -634,7 +635,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_151052_)));
 						entityToSpawn.m_32010_(0);
@@ -654,7 +655,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -674,7 +675,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -694,7 +695,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -714,7 +715,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -734,7 +735,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -754,7 +755,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -774,7 +775,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -794,7 +795,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -814,7 +815,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -834,7 +835,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50069_)));
 						entityToSpawn.m_32010_(0);
@@ -854,7 +855,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -874,7 +875,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -916,7 +917,7 @@ public class OreextractorcProcedure {
 				zz = z - 1;
 				// Same 18 rolls, chances and slot writes as the NORTH branch; only the drop
 				// position differs.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -936,7 +937,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -956,7 +957,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -976,7 +977,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -996,7 +997,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -1016,7 +1017,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_151052_)));
 						entityToSpawn.m_32010_(0);
@@ -1036,7 +1037,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -1056,7 +1057,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -1076,7 +1077,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -1096,7 +1097,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -1116,7 +1117,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -1136,7 +1137,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -1156,7 +1157,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -1176,7 +1177,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -1196,7 +1197,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -1216,7 +1217,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50069_)));
 						entityToSpawn.m_32010_(0);
@@ -1236,7 +1237,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -1256,7 +1257,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1298,7 +1299,7 @@ public class OreextractorcProcedure {
 				zz = z - 0;
 				// Same 18 rolls, chances and slot writes as the NORTH branch; only the drop
 				// position differs.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1318,7 +1319,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1338,7 +1339,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1358,7 +1359,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -1378,7 +1379,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -1398,7 +1399,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_151052_)));
 						entityToSpawn.m_32010_(0);
@@ -1418,7 +1419,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -1438,7 +1439,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -1458,7 +1459,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -1478,7 +1479,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -1498,7 +1499,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -1518,7 +1519,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -1538,7 +1539,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -1558,7 +1559,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -1578,7 +1579,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -1598,7 +1599,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50069_)));
 						entityToSpawn.m_32010_(0);
@@ -1618,7 +1619,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -1638,7 +1639,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1680,7 +1681,7 @@ public class OreextractorcProcedure {
 				zz = z - 0;
 				// Same 18 rolls, chances and slot writes as the NORTH branch; only the drop
 				// position differs.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1700,7 +1701,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1720,7 +1721,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -1740,7 +1741,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -1760,7 +1761,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -1780,7 +1781,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_151052_)));
 						entityToSpawn.m_32010_(0);
@@ -1800,7 +1801,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -1820,7 +1821,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -1840,7 +1841,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -1860,7 +1861,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -1880,7 +1881,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -1900,7 +1901,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -1920,7 +1921,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -1940,7 +1941,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -1960,7 +1961,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -1980,7 +1981,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50069_)));
 						entityToSpawn.m_32010_(0);
@@ -2000,7 +2001,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -2020,7 +2021,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -2062,7 +2063,7 @@ public class OreextractorcProcedure {
 				zz = z - 0;
 				// Same 18 rolls, chances and slot writes as the NORTH branch; only the drop
 				// position differs. This is the last branch, so the run ends after its rolls.
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -2082,7 +2083,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -2102,7 +2103,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -2122,7 +2123,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
 						entityToSpawn.m_32010_(0);
@@ -2142,7 +2143,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
 						entityToSpawn.m_32010_(0);
@@ -2162,7 +2163,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_151052_)));
 						entityToSpawn.m_32010_(0);
@@ -2182,7 +2183,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42413_)));
 						entityToSpawn.m_32010_(0);
@@ -2202,7 +2203,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
 						entityToSpawn.m_32010_(0);
@@ -2222,7 +2223,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42416_)));
 						entityToSpawn.m_32010_(0);
@@ -2242,7 +2243,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42417_)));
 						entityToSpawn.m_32010_(0);
@@ -2262,7 +2263,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42451_)));
 						entityToSpawn.m_32010_(0);
@@ -2282,7 +2283,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42534_)));
 						entityToSpawn.m_32010_(0);
@@ -2302,7 +2303,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42616_)));
 						entityToSpawn.m_32010_(0);
@@ -2322,7 +2323,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42415_)));
 						entityToSpawn.m_32010_(0);
@@ -2342,7 +2343,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Items.f_42419_)));
 						entityToSpawn.m_32010_(0);
@@ -2362,7 +2363,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50069_)));
 						entityToSpawn.m_32010_(0);
@@ -2382,7 +2383,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(Blocks.f_50226_)));
 						entityToSpawn.m_32010_(0);
@@ -2402,7 +2403,7 @@ public class OreextractorcProcedure {
 							});
 					}
 				}
-				if (Math.random() <= 0.1) {
+				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
 						entityToSpawn.m_32010_(0);
@@ -2424,5 +2425,14 @@ public class OreextractorcProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * A roll hits only while slot 0 still holds ORECHUNK, so every drop takes a chunk that is there.
+	 */
+	private static boolean holdsOrechunk(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+		IItemHandler _handler = _blockEntity == null ? null : _blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		return _handler != null && _handler.getStackInSlot(0).m_41720_() == CookieEnergyModItems.ORECHUNK;
 	}
 }

@@ -152,8 +152,6 @@ public class ForgeBlockEntity extends RandomizableContainerBlockEntity implement
 
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		if (index == 1)
-			return false;
 		return true;
 	}
 

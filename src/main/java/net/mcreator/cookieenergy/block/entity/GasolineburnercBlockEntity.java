@@ -150,8 +150,6 @@ public class GasolineburnercBlockEntity extends RandomizableContainerBlockEntity
 
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		if (index == 1)
-			return false;
 		return true;
 	}
 

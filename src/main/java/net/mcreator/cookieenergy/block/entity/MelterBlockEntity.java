@@ -155,9 +155,7 @@ public class MelterBlockEntity extends RandomizableContainerBlockEntity implemen
 
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		// Extraction is refused for slot 1 and allowed for slot 0 on every side.
-		if (index == 1)
-			return false;
+		// Extraction is allowed for both slots on every side.
 		return true;
 	}
 

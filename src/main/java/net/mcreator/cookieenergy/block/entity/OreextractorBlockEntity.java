@@ -151,9 +151,7 @@ public class OreextractorBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		// Extraction from slot 1 is refused and slot 0 allows it; the direction is ignored.
-		if (index == 1)
-			return false;
+		// Extraction is allowed from either slot; the direction is ignored.
 		return true;
 	}
 
