@@ -47,7 +47,7 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
+		if (!resource.isFluidEqual(fluid))
 			return FluidStack.EMPTY;
 		return drain(resource.getAmount(), action);
 	}
