@@ -79,12 +79,12 @@ public class MethaneslimebigEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5f));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// Excludes its own class from retaliation so hits between big slimes do not start fights
 		// among them.
-		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -103,12 +103,12 @@ public class MethaneslimebigEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

@@ -72,12 +72,12 @@ public class MethaneslimebossEntity extends Monster {
 		// Target goals and movement goals are separate selectors, so their priority numbers are
 		// compared only within each selector.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5f));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// Excludes its own class from retaliation alerts so one slime hurting another does not
 		// turn the group on itself.
-		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		// Floating is given the lowest priority here, so any higher goal that runs can keep it
 		// from acting in water.
@@ -99,12 +99,12 @@ public class MethaneslimebossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

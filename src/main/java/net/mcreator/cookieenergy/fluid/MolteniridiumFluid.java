@@ -5,7 +5,6 @@ import net.mcreator.cookieenergy.init.CookieEnergyModFluids;
 import net.mcreator.cookieenergy.init.CookieEnergyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -24,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class MolteniridiumFluid extends ForgeFlowingFluid {
 	public static final Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CookieEnergyModFluids.MOLTENIRIDIUM, () -> CookieEnergyModFluids.FLOWING_MOLTENIRIDIUM,
 			FluidAttributes.builder(new ResourceLocation("cookie_energy:blocks/mi1"), new ResourceLocation("cookie_energy:blocks/mi2")).density(1).viscosity(100).rarity(Rarity.EPIC)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.step"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.step"))))
 			.explosionResistance(1000f).slopeFindDistance(1).bucket(() -> CookieEnergyModItems.MOLTENIRIDIUM_BUCKET).block(() -> (LiquidBlock) CookieEnergyModBlocks.MOLTENIRIDIUM);
 
 	/**

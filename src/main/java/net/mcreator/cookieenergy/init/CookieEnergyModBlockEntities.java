@@ -148,7 +148,7 @@ public class CookieEnergyModBlockEntities {
 		// supplier. The builder is passed null, so no data-fixer type is attached. The registry
 		// name is set here, before registration, because registerAll needs each entry to carry its
 		// name already.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 
 		// Order of adding follows the order of the constants above and is also the order passed to
 		// registerAll.

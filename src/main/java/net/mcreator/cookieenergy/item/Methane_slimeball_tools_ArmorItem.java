@@ -41,7 +41,7 @@ public abstract class Methane_slimeball_tools_ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up from ForgeRegistries at each call rather than cached.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

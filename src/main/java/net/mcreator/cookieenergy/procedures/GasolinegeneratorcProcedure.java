@@ -74,7 +74,7 @@ public class GasolinegeneratorcProcedure {
 					// This 1-unit drain takes METHANE only, so it makes room in a full methane
 					// tank and leaves another fluid untouched when the fill check below fails.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -99,7 +99,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								// Adds 1 unit of METHANE as a by-product of the conversion.
@@ -112,7 +112,7 @@ public class GasolinegeneratorcProcedure {
 						// Removes the 1000 units that the earlier simulated drain confirmed. How
 						// much this takes depends on the handler's contents after the 1-unit drain
 						// and the methane fill.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -127,8 +127,8 @@ public class GasolinegeneratorcProcedure {
 						if (!_level.m_5776_()) {
 							// Spawns exactly one GASOLINE item at the block corner (xx, yy, zz),
 							// with no centering offset added.
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -169,7 +169,7 @@ public class GasolinegeneratorcProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -191,7 +191,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.fill(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -201,7 +201,7 @@ public class GasolinegeneratorcProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// This is the 1000-unit drain that pays for one GASOLINE item.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -211,8 +211,8 @@ public class GasolinegeneratorcProcedure {
 					// Spawning requires a Level and runs on one side only, as in the NORTH branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -251,7 +251,7 @@ public class GasolinegeneratorcProcedure {
 				{
 					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -273,7 +273,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.fill(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -283,7 +283,7 @@ public class GasolinegeneratorcProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// This is the 1000-unit drain that pays for one GASOLINE item.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -293,8 +293,8 @@ public class GasolinegeneratorcProcedure {
 					// Spawning requires a Level and runs on one side only, as in the NORTH branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -333,7 +333,7 @@ public class GasolinegeneratorcProcedure {
 				{
 					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -355,7 +355,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.fill(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -365,7 +365,7 @@ public class GasolinegeneratorcProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// This is the 1000-unit drain that pays for one GASOLINE item.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -375,8 +375,8 @@ public class GasolinegeneratorcProcedure {
 					// Spawning requires a Level and runs on one side only, as in the NORTH branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -415,7 +415,7 @@ public class GasolinegeneratorcProcedure {
 				{
 					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -437,7 +437,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.fill(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -447,7 +447,7 @@ public class GasolinegeneratorcProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// This is the 1000-unit drain that pays for one GASOLINE item.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -457,8 +457,8 @@ public class GasolinegeneratorcProcedure {
 					// Spawning requires a Level and runs on one side only, as in the NORTH branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -498,7 +498,7 @@ public class GasolinegeneratorcProcedure {
 				{
 					// This 1-unit drain takes METHANE only, so another fluid stays untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) 1;
+					int _amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							capability.drain(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -520,7 +520,7 @@ public class GasolinegeneratorcProcedure {
 				}.fillTankSimulate(world, new BlockPos((int) x, (int) y, (int) z), 1)) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.fill(new FluidStack(CookieEnergyModFluids.METHANE, _amount), IFluidHandler.FluidAction.EXECUTE);
@@ -530,7 +530,7 @@ public class GasolinegeneratorcProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						// This is the 1000-unit drain that pays for one GASOLINE item.
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -540,8 +540,8 @@ public class GasolinegeneratorcProcedure {
 					// Spawning requires a Level and runs on one side only, as in the NORTH branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz), new ItemStack(CookieEnergyModItems.GASOLINE));
-							entityToSpawn.m_32010_((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GASOLINE));
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

@@ -18,7 +18,7 @@ public class MethaneslimeEntityDiesProcedure {
 			Entity entityToSpawn = new MethaneslimesmallEntity(CookieEnergyModEntities.METHANESLIMESMALL,
 					(ServerLevel) world);
 			// Each spawn gets a random yaw between 0 and 360 degrees and zero pitch.
-			entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 						MobSpawnType.MOB_SUMMONED, null, null);
@@ -27,7 +27,7 @@ public class MethaneslimeEntityDiesProcedure {
 		if (world instanceof ServerLevel) {
 			Entity entityToSpawn = new MethaneslimesmallEntity(CookieEnergyModEntities.METHANESLIMESMALL,
 					(ServerLevel) world);
-			entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 						MobSpawnType.MOB_SUMMONED, null, null);

@@ -16,7 +16,7 @@ public class MethaneslimebigEntityDiesProcedure {
 		// Spawning only happens on the server side; other level types are ignored.
 		if (world instanceof ServerLevel) {
 			Entity entityToSpawn = new MethaneslimeEntity(CookieEnergyModEntities.METHANESLIME, (ServerLevel) world);
-			entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 						MobSpawnType.MOB_SUMMONED, null, null);
@@ -24,7 +24,7 @@ public class MethaneslimebigEntityDiesProcedure {
 		}
 		if (world instanceof ServerLevel) {
 			Entity entityToSpawn = new MethaneslimeEntity(CookieEnergyModEntities.METHANESLIME, (ServerLevel) world);
-			entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 						MobSpawnType.MOB_SUMMONED, null, null);

@@ -22,7 +22,7 @@ public class MethaneslimebossEntityIsHurtProcedure {
 			// Spawning only happens on the server side, though the random rolls are still made.
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = new MethaneslimeEntity(CookieEnergyModEntities.METHANESLIME, (ServerLevel) world);
-				entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -33,7 +33,7 @@ public class MethaneslimebossEntityIsHurtProcedure {
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = new MethaneslimebigEntity(CookieEnergyModEntities.METHANESLIMEBIG,
 						(ServerLevel) world);
-				entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -44,7 +44,7 @@ public class MethaneslimebossEntityIsHurtProcedure {
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = new MethaneslimesmallEntity(CookieEnergyModEntities.METHANESLIMESMALL,
 						(ServerLevel) world);
-				entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -55,7 +55,7 @@ public class MethaneslimebossEntityIsHurtProcedure {
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = new MethaneslimeumbrellaEntity(CookieEnergyModEntities.METHANESLIMEUMBRELLA,
 						(ServerLevel) world);
-				entityToSpawn.m_7678_((x), (y), (z), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);

@@ -58,7 +58,7 @@ public class OreextractorcProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0))).m_41720_() == CookieEnergyModItems.ORECHUNK
+		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0)).m_41720_() == CookieEnergyModItems.ORECHUNK
 				&& 5000 <= new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 						// A missing block entity or a missing energy capability reads as 0. That
@@ -80,7 +80,7 @@ public class OreextractorcProcedure {
 				// The second argument to extractEnergy is false, so this is a real extraction, not
 				// a simulation. Its return value is not used: the rolls below run whatever amount
 				// the storage actually gives up.
-				int _amount = (int) 5000;
+				int _amount = 5000;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
@@ -130,7 +130,7 @@ public class OreextractorcProcedure {
 						// One item per hit, placed at the branch's xx, yy, zz. The stack is built
 						// fresh, so a hit never takes an item from the block's inventory to make
 						// the drop.
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -142,8 +142,8 @@ public class OreextractorcProcedure {
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
 								// One unit per hit, taken from slot 0: the same slot the ORECHUNK
 								// gate read.
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								// Writing back needs IItemHandlerModifiable. If the handler is not
 								// modifiable, slot 0 keeps its contents, but the drop spawned
 								// above still stands.
@@ -167,7 +167,7 @@ public class OreextractorcProcedure {
 				// entities are spawned and slot writes happen.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -175,8 +175,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -188,7 +188,7 @@ public class OreextractorcProcedure {
 				// TUNGSTIN_INGOT is used as named; the same item appears in all six branches.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -196,8 +196,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -208,7 +208,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -216,8 +216,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -228,7 +228,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -236,8 +236,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -258,8 +258,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -278,8 +278,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -290,7 +290,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -298,8 +298,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -318,8 +318,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -338,8 +338,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -358,8 +358,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -378,8 +378,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -398,8 +398,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -418,8 +418,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -438,8 +438,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -460,8 +460,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -480,8 +480,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -495,7 +495,7 @@ public class OreextractorcProcedure {
 				// same orientation value.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -503,8 +503,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -537,7 +537,7 @@ public class OreextractorcProcedure {
 				// position differs.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -545,8 +545,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -557,7 +557,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -565,8 +565,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -577,7 +577,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -585,8 +585,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -597,7 +597,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -605,8 +605,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -617,7 +617,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -625,8 +625,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -645,8 +645,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -665,8 +665,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -677,7 +677,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -685,8 +685,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -705,8 +705,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -725,8 +725,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -745,8 +745,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -765,8 +765,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -785,8 +785,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -805,8 +805,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -825,8 +825,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -845,8 +845,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -865,8 +865,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -877,7 +877,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -885,8 +885,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -919,7 +919,7 @@ public class OreextractorcProcedure {
 				// position differs.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -927,8 +927,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -939,7 +939,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -947,8 +947,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -959,7 +959,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -967,8 +967,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -979,7 +979,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -987,8 +987,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -999,7 +999,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1007,8 +1007,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1027,8 +1027,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1047,8 +1047,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1059,7 +1059,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1067,8 +1067,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1087,8 +1087,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1107,8 +1107,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1127,8 +1127,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1147,8 +1147,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1167,8 +1167,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1187,8 +1187,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1207,8 +1207,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1227,8 +1227,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1247,8 +1247,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1259,7 +1259,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1267,8 +1267,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1301,7 +1301,7 @@ public class OreextractorcProcedure {
 				// position differs.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1309,8 +1309,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1321,7 +1321,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1329,8 +1329,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1341,7 +1341,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1349,8 +1349,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1361,7 +1361,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1369,8 +1369,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1381,7 +1381,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1389,8 +1389,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1409,8 +1409,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1429,8 +1429,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1441,7 +1441,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1449,8 +1449,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1469,8 +1469,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1489,8 +1489,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1509,8 +1509,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1529,8 +1529,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1549,8 +1549,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1569,8 +1569,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1589,8 +1589,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1609,8 +1609,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1629,8 +1629,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1641,7 +1641,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1649,8 +1649,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1683,7 +1683,7 @@ public class OreextractorcProcedure {
 				// position differs.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1691,8 +1691,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1703,7 +1703,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1711,8 +1711,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1723,7 +1723,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1731,8 +1731,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1743,7 +1743,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1751,8 +1751,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1763,7 +1763,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1771,8 +1771,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1791,8 +1791,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1811,8 +1811,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1823,7 +1823,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1831,8 +1831,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1851,8 +1851,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1871,8 +1871,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1891,8 +1891,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1911,8 +1911,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1931,8 +1931,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1951,8 +1951,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1971,8 +1971,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -1991,8 +1991,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2011,8 +2011,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2023,7 +2023,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2031,8 +2031,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2065,7 +2065,7 @@ public class OreextractorcProcedure {
 				// position differs. This is the last branch, so the run ends after its rolls.
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.ALUMINUM_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2073,8 +2073,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2085,7 +2085,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.COBALT_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.COBALT_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2093,8 +2093,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2105,7 +2105,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2113,8 +2113,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2125,7 +2125,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.GOLDALUMINUMALLOY));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2133,8 +2133,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2145,7 +2145,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.STEEL)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.STEEL));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2153,8 +2153,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2173,8 +2173,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2193,8 +2193,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2205,7 +2205,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.IRIDIUM)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.IRIDIUM));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2213,8 +2213,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2233,8 +2233,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2253,8 +2253,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2273,8 +2273,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2293,8 +2293,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2313,8 +2313,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2333,8 +2333,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2353,8 +2353,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2373,8 +2373,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2393,8 +2393,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);
@@ -2405,7 +2405,7 @@ public class OreextractorcProcedure {
 				}
 				if (Math.random() <= 0.1 && holdsOrechunk(world, x, y, z)) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, (new ItemStack(CookieEnergyModItems.SILVER_INGOT)));
+						ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.SILVER_INGOT));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -2413,8 +2413,8 @@ public class OreextractorcProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capHandler -> {
-								int _itemAmount = (int) (1);
-								int _idx = (int) (0);
+								int _itemAmount = 1;
+								int _idx = 0;
 								if (capHandler instanceof IItemHandlerModifiable _modHandlerEntSc) {
 									ItemStack _setstack = _modHandlerEntSc.getStackInSlot(_idx).m_41777_();
 									_setstack.m_41774_(_itemAmount);

@@ -57,8 +57,8 @@ public class TitanbiomeBiome {
 	public static Biome createBiome() {
 		// The same colour value is passed to all six effect setters, so changing the look of one
 		// means changing only its own argument.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-4269639).m_48034_(-4269639).m_48037_(-4269639).m_48040_(-4269639).m_48043_(-4269639).m_48045_(-4269639).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-4269639).m_48034_(-4269639).m_48037_(-4269639).m_48040_(-4269639).m_48043_(-4269639).m_48045_(-4269639).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127241_);
@@ -80,20 +80,20 @@ public class TitanbiomeBiome {
 		// blocks, so trunks are 1 to 3 blocks tall. Placement runs 10 attempts, and with a 0.1
 		// chance adds 1 more, making 10 or 11 attempts per chunk. The three decorators run in the
 		// order they are listed.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new StraightTrunkPlacer(1, 2, 0), new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
-				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new StraightTrunkPlacer(1, 2, 0), new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 				.m_68249_(ImmutableList.of(TitanbiomeLeaveDecorator.INSTANCE, TitanbiomeTrunkDecorator.INSTANCE, TitanbiomeFruitDecorator.INSTANCE)).m_68251_())
 				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.1F, 1)))));
 		// The disk radius is drawn uniformly from 2 to 4, with a half height of 2. Both entries in
 		// the target list are the same state, so only that one block is replaced.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_sand", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
+				register("disk_sand", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 						.m_64158_(1)));
 		// This uses the same shape as the sand disk, but the radius range is 2 to 3. The name
 		// passed to register must differ from the sand disk's, or its map key would overwrite that
 		// entry.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
+				register("disk_gravel", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 						.m_64158_(1)));
 		// Every call below receives the same builder. The calls repeat on purpose as the code
 		// stands, so removing or reordering even one changes what is added to the builder.
@@ -250,7 +250,7 @@ public class TitanbiomeBiome {
 		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// The first call on the new builder runs before any spawns are added.
-		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		// SpawnerData takes an entity type, a weight, a minimum group size and a maximum group
 		// size. The monster weights here are 1, 1, 4 and 3, a total of 9, so the small slime is
 		// chosen 4 times in 9 and the big slime 1 time in 9.

@@ -37,7 +37,7 @@ public class E12Feature extends Feature<NoneFeatureConfiguration> {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// The == check relies on resource keys being interned, so the same id gives the same
 		// instance.
-		if ((dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookie_energy:titan")))) {
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookie_energy:titan"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
@@ -50,7 +50,7 @@ public class E12Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// A roll of 1 to 1000000 passes when it is at most 100000, which is a 10% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 15.
 			int count = context.m_159776_().nextInt(1) + 15;

@@ -75,7 +75,7 @@ public class O10Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// Height is |rand(0..h-1) - 24|. For h=64 this gives 0..39, and depths 0..23 are
 				// twice as likely. When h<=0, nextInt(1) is 0 and the result is 24.
-				j = Math.abs(context.m_159776_().nextInt(j > 0 ? j : 1) - (24));
+				j = Math.abs(context.m_159776_().nextInt(j > 0 ? j : 1) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])

@@ -72,7 +72,7 @@ public class O7Feature extends Feature<NoneFeatureConfiguration> {
 				// The height is drawn from 0 to surface-1 and then shifted down 24. Math.abs folds
 				// negative results upward, so a surface of 40 gives heights from 0 to 24. Math.max
 				// keeps nextInt from throwing when the surface is 0 or below.
-				j = Math.abs((int) context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Mirror is picked only from the first two values and rotation from the first
 				// three. Flag 2 is passed as the block update flag.

@@ -73,7 +73,7 @@ public class O8Feature extends Feature<NoneFeatureConfiguration> {
 				// absolute value taken. For example, with a surface of 64, a draw of 10 gives a
 				// height of 14 and a draw of 60 gives 36. Math.max(1, j) prevents nextInt from
 				// getting a bound of zero or less.
-				j = Math.abs((int) context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Random mirror from the first two values and rotation from the first three, with
 				// update flag 2. A success on any attempt marks the call as placed.

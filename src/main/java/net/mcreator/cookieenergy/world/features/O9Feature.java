@@ -72,7 +72,7 @@ public class O9Feature extends Feature<NoneFeatureConfiguration> {
 				// The height comes from nextInt(surface) minus 24, folded by Math.abs. A draw
 				// below 24 is reflected upward, so a draw of 4 ends at 20. With a surface of 0 or
 				// below, the bound is clamped to 1, giving a height of 24.
-				j = Math.abs((int) context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Only the first two mirrors and first three rotations can be chosen. The template
 				// is anchored at spawnTo.

@@ -72,7 +72,7 @@ public class UraniumOreFeature extends OreFeature {
 		 * Registered once in a static initializer; the id must stay unique, or a second
 		 * registration under it would clash.
 		 */
-		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UraniumOreFeatureRuleTest>) Registry
+		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("cookie_energy:uranium_ore_match"),
 						(RuleTestType<UraniumOreFeatureRuleTest>) () -> {
 							return codec;
