@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -160,15 +159,7 @@ public class MethaneslimeEntity extends Monster {
 		// The base death handling runs first, so the procedure sees the position after death has
 		// been processed.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		// Only the world and position are passed; the killer and the entity itself are read but
-		// unused.
-		MethaneslimeEntityDiesProcedure.execute(world, x, y, z);
+		MethaneslimeEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
@@ -176,13 +167,9 @@ public class MethaneslimeEntity extends Monster {
 		// The base finalizer runs first so its returned group data is kept; the procedure then
 		// acts on the entity using only its height.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		// This type shares the small slime's spawning procedure, so a change there affects every
 		// variant that calls it.
-		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(y, entity);
+		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(this.m_20186_(), this);
 		return retval;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -143,27 +142,17 @@ public class MethaneslimebigEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs the big slime's own death procedure with only world and position; the killer is not
 		// passed on.
-		MethaneslimebigEntityDiesProcedure.execute(world, x, y, z);
+		MethaneslimebigEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		// Calls the small slime's spawning procedure with the spawn height, as the other variants
 		// do.
-		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(y, entity);
+		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(this.m_20186_(), this);
 		return retval;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -162,13 +161,9 @@ public class MethaneslimesmallEntity extends Monster {
 		// The base finalizer runs first so its returned group data is kept; the procedure then
 		// acts on the entity using only its height.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		// This is the small slime's own spawning procedure; the other variants call it as well, so
 		// a change there affects all of them.
-		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(y, entity);
+		MethaneslimesmallNaturalEntitySpawningConditionProcedure.execute(this.m_20186_(), this);
 		return retval;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GreatsworduraniumtipItem extends SwordItem {
 	public GreatsworduraniumtipItem() {
@@ -47,10 +46,6 @@ public class GreatsworduraniumtipItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure gets only the target entity, not the source entity or item stack.
 		GreatsworduraniumtipLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

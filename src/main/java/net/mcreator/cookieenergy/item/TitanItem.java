@@ -29,9 +29,6 @@ public class TitanItem extends Item {
 		Level world = context.m_43725_();
 		// Fails without doing anything when the player may not edit that position with this stack.
 		if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// Only an empty position can hold the portal; otherwise no durability is spent.
 			if (world.m_46859_(pos)) {

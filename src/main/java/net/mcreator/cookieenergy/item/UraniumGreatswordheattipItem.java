@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Greatsword with durability 10000; after the base hit logic, each hit runs the heat-tip procedure
@@ -52,10 +51,6 @@ public class UraniumGreatswordheattipItem extends SwordItem {
 		// Base behaviour, including durability loss, runs first and its result is returned
 		// unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		UraniumGreatswordheattipLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

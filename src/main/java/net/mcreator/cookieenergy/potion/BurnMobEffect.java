@@ -4,7 +4,6 @@ import net.mcreator.cookieenergy.procedures.BurnActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect that damages the entity on every tick while it is active.
@@ -33,10 +32,6 @@ public class BurnMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurnActiveTickConditionProcedure.execute(entity);
 	}
 }

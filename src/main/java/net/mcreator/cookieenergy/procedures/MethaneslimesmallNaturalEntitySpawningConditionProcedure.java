@@ -9,10 +9,6 @@ public class MethaneslimesmallNaturalEntitySpawningConditionProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The boundary is inclusive: exactly 110 is removed.
 		if (110 >= y) {
 			// Removal only runs on the server side.

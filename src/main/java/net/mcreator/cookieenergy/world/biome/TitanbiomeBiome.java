@@ -272,8 +272,7 @@ public class TitanbiomeBiome {
 		// point does not reach this Biome.
 		biomeBuilder = biomeBuilder.m_47605_(mobSpawnInfo.m_48381_());
 		biomeBuilder = biomeBuilder.m_47601_(biomeGenerationSettings.m_47831_());
-		Biome biome = biomeBuilder.m_47592_();
-		return biome;
+		return biomeBuilder.m_47592_();
 	}
 
 	/**

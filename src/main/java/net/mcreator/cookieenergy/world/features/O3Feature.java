@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -39,11 +38,10 @@ public class O3Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Keys are compared with ==, which relies on each dimension key being a single shared
 		// instance.
 		if (dimensionType == Level.f_46428_)
