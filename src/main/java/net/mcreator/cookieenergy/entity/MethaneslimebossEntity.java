@@ -153,9 +153,9 @@ public class MethaneslimebossEntity extends Monster {
 	 * Base contact handling first, then the collision procedure with this boss and the player.
 	 */
 	@Override
-	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
-		MethaneslimebossPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	public void m_6123_(Player player) {
+		super.m_6123_(player);
+		MethaneslimebossPlayerCollidesWithThisEntityProcedure.execute(this, player);
 	}
 
 	@Override

@@ -55,14 +55,14 @@ public class E10Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so count is always 15.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// y is a random height below the surface, minus 24, then made positive. For
 				// example, with a surface at 70 and a roll of 10, y = |10 - 24| = 14. Math.max
 				// keeps the bound at least 1, so nextInt never gets 0.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

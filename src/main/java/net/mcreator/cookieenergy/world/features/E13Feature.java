@@ -55,14 +55,14 @@ public class E13Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so count is always 15.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// y is |random(0..surface-1) - 24|. For example, with a surface at 64 and a roll
 				// of 30, y = 6. Math.max keeps the bound for nextInt at least 1, even with an
 				// empty column.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

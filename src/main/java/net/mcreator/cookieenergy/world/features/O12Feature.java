@@ -65,22 +65,22 @@ public class O12Feature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so the count is always 15.
 			int count = context.m_159776_().nextInt(1) + 15;
-			int chunkX = context.m_159777_().m_123341_();
-			int chunkZ = context.m_159777_().m_123343_();
+			int originX = context.m_159777_().m_123341_();
+			int originZ = context.m_159777_().m_123343_();
 			// Every random draw comes from the context random in a fixed order. Reordering or
 			// adding draws changes what a given seed generates.
 			for (int a = 0; a < count; a++) {
 				// The offset is 0..15, which keeps each copy's origin inside the 16-block chunk.
-				int i = chunkX + context.m_159776_().nextInt(15 - 0 + 1) + 0;
-				int k = chunkZ + context.m_159776_().nextInt(15 - 0 + 1) + 0;
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = originX + context.m_159776_().nextInt(16);
+				int z = originZ + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Height is |rand(0..h-1) - 24|. For h=64 this gives 0..39, and depths 0..23 are
 				// twice as likely. When h<=0, nextInt(1) is 0 and the result is 24.
-				j = Math.abs(context.m_159776_().nextInt(j > 0 ? j : 1) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(y > 0 ? y : 1) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -66,14 +66,14 @@ public class O6Feature extends Feature<NoneFeatureConfiguration> {
 			int count = random.nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
 				// The offsets 0..15 keep each attempt within 16 blocks of the origin on x and z.
-				int i = pos.m_123341_() + random.nextInt(16);
-				int j = pos.m_123343_() + random.nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j);
+				int x = pos.m_123341_() + random.nextInt(16);
+				int z = pos.m_123343_() + random.nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Math.max keeps the bound at least 1, because nextInt throws on a bound of zero
 				// or less. For example, a surface of 64 gives 0..63, minus 24 is -24..39, and abs
 				// gives y in 0..39.
-				k = Math.abs(context.m_159776_().nextInt(Math.max(1, k)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

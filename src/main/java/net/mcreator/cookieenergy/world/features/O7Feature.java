@@ -66,14 +66,14 @@ public class O7Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always exactly 15.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The height is drawn from 0 to surface-1 and then shifted down 24. Math.abs folds
 				// negative results upward, so a surface of 40 gives heights from 0 to 24. Math.max
 				// keeps nextInt from throwing when the surface is 0 or below.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Mirror is picked only from the first two values and rotation from the first
 				// three. Flag 2 is passed as the block update flag.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

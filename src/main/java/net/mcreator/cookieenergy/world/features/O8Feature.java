@@ -66,15 +66,15 @@ public class O8Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) can only return 0, so this always makes 15 attempts.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// A value below the surface height is drawn, then 24 is subtracted and the
 				// absolute value taken. For example, with a surface of 64, a draw of 10 gives a
-				// height of 14 and a draw of 60 gives 36. Math.max(1, j) prevents nextInt from
+				// height of 14 and a draw of 60 gives 36. Math.max(1, y) prevents nextInt from
 				// getting a bound of zero or less.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Random mirror from the first two values and rotation from the first three, with
 				// update flag 2. A success on any attempt marks the call as placed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

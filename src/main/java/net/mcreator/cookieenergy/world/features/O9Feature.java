@@ -66,14 +66,14 @@ public class O9Feature extends Feature<NoneFeatureConfiguration> {
 			// The count is fixed at 15, because nextInt(1) returns only 0.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The height comes from nextInt(surface) minus 24, folded by Math.abs. A draw
 				// below 24 is reflected upward, so a draw of 4 ends at 20. With a surface of 0 or
 				// below, the bound is clamped to 1, giving a height of 24.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Only the first two mirrors and first three rotations can be chosen. The template
 				// is anchored at spawnTo.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -59,13 +59,13 @@ public class RockFeature extends Feature<NoneFeatureConfiguration> {
 			// Always 15 attempts, since nextInt(1) yields 0.
 			int count = context.m_159776_().nextInt(1) + 15;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Together with the -90 offset below, the anchor ends 91 blocks under the surface
 				// height. A surface of 70 puts it at y=-21.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + -90, k + 0);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 90, z + 0);
 				// Returns true overall if any single attempt placed the template. Mirror and
 				// rotation are drawn from the first two and first three values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
