@@ -1,5 +1,4 @@
-// Stand-in for the host's (Minecraft's) CreativeModeTab: a labelled tab whose icon is made on
-// first use.
+// Stand-in for the host's (Minecraft's) CreativeModeTab: a labelled tab that makes its icon stack.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -10,7 +9,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	public static final CreativeModeTab f_40757_ = plain("combat");
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;

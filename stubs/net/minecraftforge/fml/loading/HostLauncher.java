@@ -113,7 +113,7 @@ public class HostLauncher {
 	}
 
 	/**
-	 * Every registry, blocks first and items second, as the host fires them.
+	 * Every registry, in the order ForgeRegistries declares them, blocks first.
 	 */
 	private static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();

@@ -8,8 +8,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GreatswordItem extends SwordItem {
 	public GreatswordItem() {
-		// Anonymous tier built per instance; the heat-tip and uranium-tip greatswords repeat these
-		// exact values, so edit all three together.
+		// Anonymous tier built per instance; the heat-tip, uranium-tip and uranium heat-tip
+		// greatswords repeat these exact values, so edit all four together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;

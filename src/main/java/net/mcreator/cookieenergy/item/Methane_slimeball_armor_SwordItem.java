@@ -49,7 +49,7 @@ public class Methane_slimeball_armor_SwordItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Identical trigger to the armor pieces' onArmorTick.
+		// The same procedure as the armor pieces' onArmorTick.
 		if (selected)
 			MethaneslimeballtoolsArmorHelmetTickEventProcedure.execute();
 	}

@@ -56,8 +56,8 @@ public class OneslotthingButtonMessage {
 	}
 
 	/**
-	 * Checks that the block position is in a loaded chunk. What button 0 ("unstable warp drive")
-	 * does is not in the first commit, so no action follows the check.
+	 * Checks that the block position is in a loaded chunk. Button 0 ("unstable warp drive") has no
+	 * action yet, so nothing follows the check.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;

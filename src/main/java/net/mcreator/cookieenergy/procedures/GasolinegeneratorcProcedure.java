@@ -54,8 +54,8 @@ public class GasolinegeneratorcProcedure {
 			xx = x + 0;
 			yy = y + 0;
 			zz = z + 1;
-			// Only proceeds when a simulated drain reports exactly 1000. A tank with less fluid, a
-			// missing block entity or a missing fluid capability gives 0, so nothing happens.
+			// Only proceeds when a simulated drain reports exactly 1000. A tank with less fluid gives
+			// less, and a missing block entity or fluid capability gives 0, so nothing happens.
 			if (1000 == new Object() {
 				public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 					// AtomicInteger is only a mutable holder the lambda can write into, since

@@ -32,7 +32,7 @@ public class ModelMethaneSlimeBoss<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Layers go from the 48 by 10 by 48 core at y -20 up to a 22 wide top at y -40, so the top
-		// sits 16 units above the ground level at pivot 24.
+		// sits 40 units above the ground level at pivot 24.
 		partdefinition.m_171599_("Slime", CubeListBuilder.m_171558_().m_171514_(152, 162).m_171488_(-17.0F, -34.0F, -17.0F, 34.0F, 3.0F, 34.0F, new CubeDeformation(0.0F))
 				.m_171514_(122, 199).m_171488_(-15.0F, -37.0F, -15.0F, 30.0F, 3.0F, 30.0F, new CubeDeformation(0.0F)).m_171514_(0, 200).m_171488_(-11.0F, -40.0F, -11.0F, 22.0F, 3.0F, 22.0F, new CubeDeformation(0.0F))
 				.m_171514_(140, 65).m_171488_(-22.0F, -6.0F, -22.0F, 44.0F, 3.0F, 44.0F, new CubeDeformation(0.0F)).m_171514_(0, 159).m_171488_(-19.0F, -3.0F, -19.0F, 38.0F, 3.0F, 38.0F, new CubeDeformation(0.0F))

@@ -74,7 +74,7 @@ public class O13Feature extends Feature<NoneFeatureConfiguration> {
 				int x = originX + context.m_159776_().nextInt(16);
 				int z = originZ + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
-				// Height is |rand(0..h-1) - 24|. For h=64 this gives 0..39, and depths 0..23 are
+				// Height is |rand(0..h-1) - 24|. For h=64 this gives 0..39, and heights 1..24 are
 				// twice as likely. When h<=0, nextInt(1) is 0 and the result is 24.
 				y = Math.abs(context.m_159776_().nextInt(y > 0 ? y : 1) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
