@@ -23,12 +23,6 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default int m_6893_() {
 		return 64;
 	}

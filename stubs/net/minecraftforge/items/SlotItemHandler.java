@@ -19,14 +19,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
-
-	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
 }

@@ -76,9 +76,4 @@ public class InvWrapper implements IItemHandlerModifiable {
 		if (i >= 0)
 			inv.m_6836_(i, stack);
 	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = slot(slot);
-		return i >= 0 && inv.m_7013_(i, stack);
-	}
 }
