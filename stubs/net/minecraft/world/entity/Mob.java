@@ -45,6 +45,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.m_8055_(pos.m_7495_()).m_60795_() == false;
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 }

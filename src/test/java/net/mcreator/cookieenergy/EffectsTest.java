@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.cookieenergy.init.CookieEnergyModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class EffectsTest {
 	private static float healthAfterTicks(MobEffect effect) throws Exception {
 		ServerLevel level = HostLauncher.start().m_129880_(Level.f_46428_);
-		Player player = new net.minecraft.server.level.ServerPlayer(level);
+		Player player = new ServerPlayer(level);
 		level.m_7967_(player);
 		if (effect != null)
 			player.m_7292_(new MobEffectInstance(effect, 100));

@@ -27,6 +27,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
@@ -51,7 +53,7 @@ class MachinesTest {
 		return new BlockPos(1000 + 10 * next++, 64, 0);
 	}
 
-	private static <T> T cap(BlockEntity be, net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {
+	private static <T> T cap(BlockEntity be, Capability<T> cap, Direction side) {
 		return be.getCapability(cap, side).orElse(null);
 	}
 
@@ -102,7 +104,7 @@ class MachinesTest {
 		assertTrue(side.insertItem(0, new ItemStack(CookieEnergyModItems.ORECHUNK, 5), false).m_41619_());
 		assertEquals(5, side.insertItem(1, new ItemStack(CookieEnergyModItems.ORECHUNK, 5), false).m_41613_());
 		assertEquals(2, side.extractItem(0, 2, false).m_41613_());
-		((net.minecraft.world.Container) be).m_6836_(1, new ItemStack(CookieEnergyModItems.GASOLINE));
+		((Container) be).m_6836_(1, new ItemStack(CookieEnergyModItems.GASOLINE));
 		assertEquals(1, side.extractItem(1, 1, true).m_41613_());
 		if (fluid) {
 			IFluidHandler tank = cap(be, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null);
@@ -122,8 +124,8 @@ class MachinesTest {
 		BlockEntity copy = create.apply(pos, level().m_8055_(pos));
 		copy.m_142339_(level());
 		copy.m_142466_(be.m_6945_(new CompoundTag()));
-		assertEquals(3, ((net.minecraft.world.Container) copy).m_8020_(0).m_41613_());
-		assertEquals(CookieEnergyModItems.GASOLINE, ((net.minecraft.world.Container) copy).m_8020_(1).m_41720_());
+		assertEquals(3, ((Container) copy).m_8020_(0).m_41613_());
+		assertEquals(CookieEnergyModItems.GASOLINE, ((Container) copy).m_8020_(1).m_41720_());
 		if (fluid)
 			assertEquals(700, cap(copy, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).getFluidInTank(0).getAmount());
 		else
@@ -199,13 +201,13 @@ class MachinesTest {
 		for (Direction facing : Direction.values()) {
 			BlockPos pos = freshPos();
 			BlockEntity be = place(CookieEnergyModBlocks.OREEXTRACTOR, facing, pos);
-			((net.minecraft.world.Container) be).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK, 64));
+			((Container) be).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK, 64));
 			IEnergyStorage energy = cap(be, CapabilityEnergy.ENERGY, null);
 			energy.receiveEnergy(12000, false);
 			Host.tick(level, 1);
 			assertEquals(7000, energy.getEnergyStored());
 			int drops = itemsAt(level, pos.m_142300_(facing.m_122424_())).size();
-			assertEquals(64 - drops, ((net.minecraft.world.Container) be).m_8020_(0).m_41613_(), facing.toString());
+			assertEquals(64 - drops, ((Container) be).m_8020_(0).m_41613_(), facing.toString());
 		}
 	}
 
@@ -216,12 +218,12 @@ class MachinesTest {
 		for (int i = 0; i < positions.length; i++) {
 			positions[i] = freshPos();
 			BlockEntity be = place(CookieEnergyModBlocks.OREEXTRACTOR, Direction.NORTH, positions[i]);
-			((net.minecraft.world.Container) be).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK));
+			((Container) be).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK));
 			cap(be, CapabilityEnergy.ENERGY, null).receiveEnergy(5000, false);
 		}
 		Host.tick(level, 1);
 		for (BlockPos pos : positions) {
-			int left = ((net.minecraft.world.Container) level.m_7702_(pos)).m_8020_(0).m_41613_();
+			int left = ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_();
 			assertEquals(1 - left, itemsAt(level, pos.m_142300_(Direction.SOUTH)).size());
 		}
 	}
@@ -233,16 +235,16 @@ class MachinesTest {
 		BlockEntity emptyBe = place(CookieEnergyModBlocks.OREEXTRACTOR, Direction.NORTH, empty);
 		cap(emptyBe, CapabilityEnergy.ENERGY, null).receiveEnergy(9000, false);
 		BlockEntity wrongBe = place(CookieEnergyModBlocks.OREEXTRACTOR, Direction.NORTH, wrong);
-		((net.minecraft.world.Container) wrongBe).m_6836_(0, new ItemStack(CookieEnergyModItems.GASOLINE, 8));
+		((Container) wrongBe).m_6836_(0, new ItemStack(CookieEnergyModItems.GASOLINE, 8));
 		cap(wrongBe, CapabilityEnergy.ENERGY, null).receiveEnergy(9000, false);
 		BlockEntity poorBe = place(CookieEnergyModBlocks.OREEXTRACTOR, Direction.NORTH, poor);
-		((net.minecraft.world.Container) poorBe).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK, 8));
+		((Container) poorBe).m_6836_(0, new ItemStack(CookieEnergyModItems.ORECHUNK, 8));
 		cap(poorBe, CapabilityEnergy.ENERGY, null).receiveEnergy(4999, false);
 		Host.tick(level, 3);
 		assertEquals(9000, cap(emptyBe, CapabilityEnergy.ENERGY, null).getEnergyStored());
 		assertEquals(9000, cap(wrongBe, CapabilityEnergy.ENERGY, null).getEnergyStored());
 		assertEquals(4999, cap(poorBe, CapabilityEnergy.ENERGY, null).getEnergyStored());
-		assertEquals(8, ((net.minecraft.world.Container) poorBe).m_8020_(0).m_41613_());
+		assertEquals(8, ((Container) poorBe).m_8020_(0).m_41613_());
 		for (BlockPos pos : new BlockPos[]{empty, wrong, poor})
 			assertTrue(itemsAt(level, pos.m_142300_(Direction.SOUTH)).isEmpty());
 	}
